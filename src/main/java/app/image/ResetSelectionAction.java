@@ -1,0 +1,32 @@
+package app.image;
+
+import A.i0;
+
+public final class ResetSelectionAction extends s1.i_2 implements r1.a_2 {
+    public final int caseIndex;
+    public final i0 expandedState;
+    public final i0 visibleState;
+
+    public ResetSelectionAction(i0 mutableState, i0 mutableState2, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.expandedState = mutableState;
+        this.visibleState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 sets both states to null; any other index treats them as Boolean-valued, ending
+        // with visibleState set to true.
+        switch (this.caseIndex) {
+            case 0:
+                this.expandedState.setValue(null);
+                this.visibleState.setValue(null);
+                return g1.i_2.a;
+            default:
+                z0.r_2.d(this.expandedState, false);
+                this.visibleState.setValue(Boolean.TRUE);
+                return g1.i_2.a;
+        }
+    }
+}
