@@ -15,10 +15,10 @@ import app.ui.ScreenComposablesKt;
  */
 public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int index;
-    public final Function0 content;
+    public final r1.Action content;
     public final int flags;
 
-    public ComposableSlotLambda(Function0 content, int flags, int index) {
+    public ComposableSlotLambda(r1.Action content, int flags, int index) {
         super(2);
         this.index = index;
         this.content = content;

@@ -87,7 +87,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
       // Both branches close the call opened by composer.S(-1958299178) with composer.s(false).
       if(bitmap == null) {
         // Nothing loaded yet: show the picker screen
-        z0.r_2.e(padding, new LauncherAction(this.pickerLauncher, 1), composer, changed & 14);
+        z0.r_2.e(padding, new OpenSheetAction(this.pickerLauncher, 1), composer, changed & 14);
         composer.s(false);
       }
       else {
@@ -154,7 +154,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         e0_2 empty = A.m_2.a;
         i0 previewState = this.previewState;
         if(previewUpdater == empty) {
-          previewUpdater = new StateUpdater(previewState, 1);
+          previewUpdater = new ConfigurationUpdater(previewState, 1);
           composer.d0(previewUpdater);
         }
         r1.c_2 onPreviewChanged = (r1.c_2)previewUpdater;
@@ -339,7 +339,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         i0 bitmapState = this.bitmapState;
         // Processing receives the bitmap read at the top of this pass, along with bitmapState,
         // previewState and busyState.
-        U_2.a(new J.a_2(selection, bitmap, scope, previewState, busyState, bitmapState, 1), processModifier, canProcess, null, null, null, null, null, null, I.f_2.b(composer, -1662405172, new StateContent(busyState, 1)), composer, 805306368, 504);
+        U_2.a(new J.a_2(selection, bitmap, scope, previewState, busyState, bitmapState, 1), processModifier, canProcess, null, null, null, null, null, null, I.f_2.b(composer, -1662405172, new ButtonLabelContent(busyState, 1)), composer, 805306368, 504);
         A.n_2.n(composer, false, true, false, false);
         M.o_2 actionRowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, buttonSpacing, 0.0f, 0.0f, 13);
         q.h_2 actionArrangement = new q.h_2(buttonSpacing);

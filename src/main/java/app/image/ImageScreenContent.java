@@ -14,7 +14,6 @@ import app.core.UnitResult;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.PaddingValues;
-import app.foundation.RowKt;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -122,7 +121,7 @@ public final class ImageScreenContent extends Lambda implements Function3 {
             AlignmentVertical alignmentVertical = AlignmentCompanion.CenterVertically;
             // Column: heading, picker button, optional image preview, load button, progress and result summary
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentVertical, composer);
+            MeasurePolicy measurePolicy = q.ColumnLayout.columnMeasurePolicy(Arrangement.Start, M.b_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
           Context context = (Context)this.context;
           r1.a_2 callback = (r1.a_2)this.callback;
           i0 selectionState = (i0)this.selectionState;
-          U_2.c(expanded, onDismiss, null, 0L, null, null, I.f_2.b(composer, 1792409424, new MenuContent(callback, viewModelState, selectionState, context)), composer, 1572912);
+          U_2.c(expanded, onDismiss, null, 0L, null, null, I.f_2.b(composer, 1792409424, new ListContent(callback, viewModelState, selectionState, context)), composer, 1572912);
           A.n_2.n(composer, false, true, false, false);
         }
         return g1.i_2.a;

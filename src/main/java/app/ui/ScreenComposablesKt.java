@@ -56,7 +56,7 @@ public abstract class ScreenComposablesKt {
         } else {
             y.Dialogs.alertDialog(onClick,
                     I.ComposableLambdas.composableLambda(composer, -913676782, new ComposeLambda(6, onClick)), null,
-                    null, null, ComposableLambdaHolder.dialogTitle, ComposableLambdaHolder.dialogText, null, 0L, 0L,
+                    null, null, ComposableLambdaHolder.lambda13, ComposableLambdaHolder.lambda14, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 0);
         }
         // A null result means this pass read no state that can invalidate it. Otherwise the lambda
@@ -183,7 +183,7 @@ public abstract class ScreenComposablesKt {
                 // pass, which keeps its skip check effective.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b1.StateLambda(showModal, 3);
+                    rememberedDismiss = new b1.c_2(showModal, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 r1.Action imagePreviewOnClick = (r1.Action) rememberedDismiss;
@@ -329,7 +329,7 @@ public abstract class ScreenComposablesKt {
             float spacing = 16;
             SurfaceComponents.button(openPickerSheet,
                     androidx.compose.foundation.layout.a_2.i(companion3, 0.0F, spacing, 0.0F, 0.0F, 13), false, null,
-                    null, null, null, null, null, ComposableLambdaHolder.pickButtonContent, composer,
+                    null, null, null, null, null, ComposableLambdaHolder.lambda15, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             String str2 = e.StringResources.stringResource(2131296285, composer);
             n0.TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;

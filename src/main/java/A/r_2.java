@@ -1,0 +1,50 @@
+package A;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Pair;
+
+/**
+ * Share: sends the saved copy of the bitmap through a chooser, saving it first unless savedState
+ * already holds this very bitmap.
+ */
+public final class r_2 extends s1.i_2 implements r1.a_2 {
+    public final Context context;
+    public final Bitmap bitmap;
+    public final i0 savedState;
+
+    public r_2(Context context, Bitmap bitmap, i0 savedState, int kind) {
+        super(0);
+        this.context = context;
+        this.bitmap = bitmap;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final Object a() {
+        Pair saved = (Pair) this.savedState.getValue();
+        Uri uri;
+        if (saved != null && saved.first == this.bitmap) {
+            uri = (Uri) saved.second;
+        } else {
+            uri = C0.l_2.save(this.context, this.bitmap);
+            if (uri == null) {
+                return g1.i_2.a;
+            }
+            this.savedState.setValue(new Pair(this.bitmap, uri));
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("image/png");
+        send.putExtra(Intent.EXTRA_STREAM, uri);
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(this.context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        this.context.startActivity(chooser);
+        return g1.i_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package f1;
+
+/**
+ * Marker for a photo's metadata summary (analysis.AnalysisResult), as the metadata card takes it.
+ */
+public interface ImageSource {
+}

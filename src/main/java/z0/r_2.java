@@ -1,0 +1,22 @@
+package z0;
+
+import app.ui.ScreenComposablesKt;
+
+/** app.ui.ScreenComposablesKt under R8's short name. */
+public class r_2 {
+    public static void d(A.i0 state, boolean value) {
+        ScreenComposablesKt.setFlag((A.MutableState) state, value);
+    }
+
+    public static void e(q.J_2 padding, app.image.OpenSheetAction openPicker, A.u_2 composer, int changed) {
+        ScreenComposablesKt.showEmptyState((q.ContentPadding) padding, openPicker, composer, changed);
+    }
+
+    public static void f(r1.a_2 onClick, A.u_2 composer, int changed) {
+        ScreenComposablesKt.showLoadingDots((r1.Action) onClick, composer, changed);
+    }
+
+    public static void g(f1.e_2 analysis, M.o_2 modifier, A.u_2 composer, int changed) {
+        ScreenComposablesKt.showIcon((f1.ImageSource) analysis, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+package A;
+
+public interface c1_2 {
+}

@@ -1,0 +1,35 @@
+package I;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: runs its block (a two- or three-argument function)
+ * inside a group with its key.
+ */
+public class a_2 implements ComposableLambda {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ((A.Composer) composer).startReplaceableGroup(key);
+        Object result = ((app.functions.Function2) block).invoke(composer, changed);
+        ((A.Composer) composer).endReplaceableGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object i(Object receiver, Object composer, Object changed) {
+        ((A.Composer) composer).startReplaceableGroup(key);
+        Object result = ((app.functions.Function3) block).invoke(receiver, composer, changed);
+        ((A.Composer) composer).endReplaceableGroup(false);
+        return result;
+    }
+
+    public void i(A.L0_2 receiver, A.u_2 composer, int changed) {
+        i((Object) receiver, composer, (Object) changed);
+    }
+}

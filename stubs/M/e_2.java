@@ -1,0 +1,4 @@
+package M;
+
+public interface e_2 {
+}

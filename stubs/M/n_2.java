@@ -1,0 +1,6 @@
+package M;
+
+public class n_2 {
+    public n_2() {
+    }
+}

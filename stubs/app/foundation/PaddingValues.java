@@ -1,0 +1,4 @@
+package app.foundation;
+
+public interface PaddingValues extends q.J_2 {
+}

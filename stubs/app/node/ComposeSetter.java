@@ -1,0 +1,5 @@
+package app.node;
+
+/** A node setter under its descriptive name. */
+public interface ComposeSetter extends g0.NodeSetter {
+}

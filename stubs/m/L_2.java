@@ -1,0 +1,4 @@
+package m;
+
+public interface L_2 {
+}

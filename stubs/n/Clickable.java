@@ -1,0 +1,10 @@
+package n;
+
+/** Stand-in for Compose's clickable(enabled, onClick) element. */
+public class Clickable {
+    public final M.Mod.Click click;
+
+    public Clickable(boolean enabled, Object label, Object role, r1.Action onClick) {
+        this.click = new M.Mod.Click(onClick, enabled);
+    }
+}

@@ -1,0 +1,4 @@
+package n;
+
+public interface v0_2 {
+}

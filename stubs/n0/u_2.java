@@ -1,0 +1,4 @@
+package n0;
+
+public interface u_2 {
+}

@@ -1,0 +1,4 @@
+package q;
+
+public interface ContentPadding extends q.J_2 {
+}

@@ -1,0 +1,4 @@
+package q;
+
+public interface s_2 {
+}

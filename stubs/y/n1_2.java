@@ -1,0 +1,4 @@
+package y;
+
+public interface n1_2 {
+}
