@@ -341,14 +341,22 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
 
     @Override
     protected void onDraw(Canvas canvas) {
+        float left = 0, top = 0, right = 0, bottom = 0;
         for (Object element : modifier.elements) {
-            if (element instanceof Mod.Background) {
+            if (element instanceof Mod.Padding) {
+                Mod.Padding p = (Mod.Padding) element;
+                left += px(p.left);
+                top += px(p.top);
+                right += px(p.right);
+                bottom += px(p.bottom);
+            } else if (element instanceof Mod.Background) {
                 Mod.Background background = (Mod.Background) element;
                 paint.setColor(background.color);
                 paint.setStyle(background.stroke ? Paint.Style.STROKE : Paint.Style.FILL);
                 paint.setStrokeWidth(px(1));
                 float inset = background.stroke ? px(1) / 2f : 0;
-                RectF bounds = new RectF(inset, inset, getWidth() - inset, getHeight() + getScrollY() - inset);
+                RectF bounds = new RectF(left + inset, top + inset, getWidth() - right - inset,
+                        getHeight() + getScrollY() - bottom - inset);
                 if (background.shape == 1) {
                     canvas.drawOval(bounds, paint);
                 } else if (background.shape == 2) {
