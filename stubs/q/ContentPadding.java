@@ -1,4 +1,5 @@
 package q;
 
+/** Stand-in for Compose's PaddingValues under a descriptive name (the scaffold's content padding). */
 public interface ContentPadding extends q.J_2 {
 }

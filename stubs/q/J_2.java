@@ -1,4 +1,5 @@
 package q;
 
+/** Stand-in for Compose's PaddingValues under R8's short name. */
 public interface J_2 {
 }

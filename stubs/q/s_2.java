@@ -1,4 +1,5 @@
 package q;
 
+/** Stand-in for Compose's ColumnScope under R8's short name: the receiver of card and dropdown-menu content. */
 public interface s_2 {
 }

@@ -1,5 +1,6 @@
 package y;
 
+/** Stand-in for Material's snackbar fade-in/fade-out state under R8's short name (the host's shown entries). */
 public interface Z_2 {
     /** The snackbar entry shown now. */
     Object getCurrent();

@@ -1,4 +1,5 @@
 package app.runtime;
 
+/** Stand-in for Compose's Applier under a descriptive name; ImageScreenContent checks it with instanceof. */
 public interface ComposeApplier {
 }

@@ -1,4 +1,5 @@
 package app.runtime;
 
+/** Stand-in for Compose's CompositionLocalMap under a descriptive name (getCurrentCompositionLocalMap's result). */
 public interface CompositionLocalMap {
 }
