@@ -41,6 +41,15 @@ public final class StateList extends AbstractList implements SelectionList {
     }
 
     @Override
+    public boolean remove(Object element) {
+        boolean removed = items.remove(element);
+        if (removed) {
+            A.Composer.invalidateAll();
+        }
+        return removed;
+    }
+
+    @Override
     public void clear() {
         if (!items.isEmpty()) {
             items.clear();
