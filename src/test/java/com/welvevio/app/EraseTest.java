@@ -1,0 +1,104 @@
+package com.welvevio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EraseTest {
+    static final int BACKGROUND = 0xFF4080C0;
+
+    /** A plain photo with a dark blob at a quarter and at three quarters of its width. */
+    static Bitmap photo(int width, int height) {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(BACKGROUND);
+        blob(photo, width / 4f, 0xFF101010);
+        blob(photo, width * 3 / 4f, 0xFF101010);
+        return photo;
+    }
+
+    static void blob(Bitmap photo, float x, int color) {
+        Paint paint = new Paint();
+        paint.setColor(color);
+        new Canvas(photo).drawCircle(x, photo.getHeight() / 2f, photo.getWidth() / 40f, paint);
+    }
+
+    /** Paints over the left blob of the photo on screen. */
+    static void paintLeftBlob(MainActivity activity) {
+        View layer = (View) Ui.withTag(activity, G1.o_2.class).getParent();
+        float x = layer.getWidth() / 4f;
+        float y = layer.getHeight() / 2f;
+        Ui.drag(layer, x - 5, y, x + 5, y);
+    }
+
+    static Bitmap shown(MainActivity activity) {
+        return (Bitmap) Ui.withTag(activity, Bitmap.class).getTag();
+    }
+
+    @Test
+    public void erasesThePaintedBlobOfALargePhoto() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "Pick image");
+        Bitmap photo = photo(1600, 1200);
+        Start.pick(activity, Ui.png(photo));
+        paintLeftBlob(activity);
+
+        CountDownLatch release = Ui.holdDefaultDispatcher();
+        Ui.click(activity, "Erase");
+        for (String label : List.of("Undo", "Clear", "Erasing…", "Start over", "Save", "Share")) {
+            assertFalse(label, Ui.button(activity, label).isEnabled());
+        }
+        List<View> box = new ArrayList<>();
+        Ui.collect((View) Ui.withTag(activity, Bitmap.class).getParent().getParent(), box);
+        assertTrue(box.stream().anyMatch(view -> view instanceof ProgressBar && view.isShown()));
+        release.countDown();
+        Ui.idle();
+
+        // The left half is now plain; the right half, with the blob nobody painted, is as it was
+        Bitmap expected = photo.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(expected);
+        canvas.clipRect(0, 0, 800, 1200);
+        canvas.drawColor(BACKGROUND);
+        assertTrue(expected.sameAs(shown(activity)));
+        for (String label : List.of("Undo", "Clear", "Erase")) {
+            assertFalse(label, Ui.button(activity, label).isEnabled());
+        }
+        for (String label : List.of("Start over", "Save", "Share")) {
+            assertTrue(label, Ui.button(activity, label).isEnabled());
+        }
+    }
+
+    @Test
+    public void startOverReturnsToTheEmptyStateAndPickingAgainWorks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "Pick image");
+        Start.pick(activity, Ui.png(photo(200, 150)));
+        paintLeftBlob(activity);
+        Ui.click(activity, "Start over");
+        assertEquals(List.of("Image Eraser", "Start with a photo", "Pick image",
+                "Pick a photo, paint over what should go, then tap Erase."), Ui.texts(activity));
+
+        Ui.click(activity, "Pick image");
+        Bitmap second = photo(300, 100);
+        Start.pick(activity, Ui.png(second));
+        assertTrue(second.sameAs(shown(activity)));
+        assertFalse(Ui.button(activity, "Undo").isEnabled());
+    }
+}
