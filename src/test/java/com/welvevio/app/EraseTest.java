@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,7 +17,6 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,35 +29,25 @@ public class EraseTest {
     static Bitmap photo(int width, int height) {
         Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         photo.eraseColor(BACKGROUND);
-        blob(photo, width / 4f, 0xFF101010);
-        blob(photo, width * 3 / 4f, 0xFF101010);
+        Paint paint = new Paint();
+        paint.setColor(0xFF101010);
+        new Canvas(photo).drawCircle(width / 4f, height / 2f, width / 40f, paint);
+        new Canvas(photo).drawCircle(width * 3 / 4f, height / 2f, width / 40f, paint);
         return photo;
     }
 
-    static void blob(Bitmap photo, float x, int color) {
-        Paint paint = new Paint();
-        paint.setColor(color);
-        new Canvas(photo).drawCircle(x, photo.getHeight() / 2f, photo.getWidth() / 40f, paint);
-    }
-
     /** Paints over the left blob of the photo on screen. */
-    static void paintLeftBlob(MainActivity activity) {
+    static void paintLeftBlob(Activity activity) {
         View layer = (View) Ui.withTag(activity, G1.o_2.class).getParent();
         float x = layer.getWidth() / 4f;
         float y = layer.getHeight() / 2f;
         Ui.drag(layer, x - 5, y, x + 5, y);
     }
 
-    static Bitmap shown(MainActivity activity) {
-        return (Bitmap) Ui.withTag(activity, Bitmap.class).getTag();
-    }
-
     @Test
     public void erasesThePaintedBlobOfALargePhoto() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.click(activity, "Pick image");
         Bitmap photo = photo(1600, 1200);
-        Start.pick(activity, Ui.png(photo));
+        MainActivity activity = Ui.startWith(photo);
         paintLeftBlob(activity);
 
         CountDownLatch release = Ui.holdDefaultDispatcher();
@@ -76,7 +66,7 @@ public class EraseTest {
         Canvas canvas = new Canvas(expected);
         canvas.clipRect(0, 0, 800, 1200);
         canvas.drawColor(BACKGROUND);
-        assertTrue(expected.sameAs(shown(activity)));
+        assertTrue(expected.sameAs(Ui.shown(activity)));
         for (String label : List.of("Undo", "Clear", "Erase")) {
             assertFalse(label, Ui.button(activity, label).isEnabled());
         }
@@ -87,9 +77,7 @@ public class EraseTest {
 
     @Test
     public void startOverReturnsToTheEmptyStateAndPickingAgainWorks() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.click(activity, "Pick image");
-        Start.pick(activity, Ui.png(photo(200, 150)));
+        MainActivity activity = Ui.startWith(photo(200, 150));
         paintLeftBlob(activity);
         Ui.click(activity, "Start over");
         assertEquals(List.of("Image Eraser", "Start with a photo", "Pick image",
@@ -98,7 +86,7 @@ public class EraseTest {
         Ui.click(activity, "Pick image");
         Bitmap second = photo(300, 100);
         Start.pick(activity, Ui.png(second));
-        assertTrue(second.sameAs(shown(activity)));
+        assertTrue(second.sameAs(Ui.shown(activity)));
         assertFalse(Ui.button(activity, "Undo").isEnabled());
     }
 }
