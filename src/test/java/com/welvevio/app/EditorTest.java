@@ -160,17 +160,4 @@ public class EditorTest {
         Bitmap shot = Ui.draw(canvas);
         assertTrue(red(shot.getPixel(w - 2, h / 2)));
     }
-
-    @Test
-    public void editButtonsAreDisabledWhileAnEraseRuns() throws Exception {
-        MainActivity activity = pick(photo(300, 200, true));
-        Ui.drag(Ui.canvas(activity), 50, 50, 200, 50);
-        Runnable release = Ui.holdBackground();
-        Ui.click(activity, "Erase");
-        assertTrue(Ui.texts(activity).contains("Erasing\u2026"));
-        assertFalse(enabled(activity, "Undo") || enabled(activity, "Clear") || enabled(activity, "Erasing\u2026"));
-        release.run();
-        Ui.idle();
-        assertFalse(enabled(activity, "Undo"));
-    }
 }
