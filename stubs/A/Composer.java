@@ -303,9 +303,7 @@ public class Composer {
         startReplaceableGroup(key);
         startNode();
         if (inserting) {
-            Group group = frames.peek().group;
-            group.node = Node.create(context, factory == null ? null : factory.apply(context));
-            useNode();
+            createNode(c -> Node.create(c, factory == null ? null : factory.apply(c)));
         } else {
             useNode();
         }
