@@ -8,9 +8,9 @@ public final class ClearSelectionAction extends s1.i_2 implements r1.a_2 {
   public final K.t_2 selection;
 
   public ClearSelectionAction(final K.t_2 selection, final int kind) {
+    super(0);
     this.kind = kind;
     this.selection = selection;
-    super(0);
   }
 
   @Override  // r1.a_2

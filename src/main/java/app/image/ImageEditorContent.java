@@ -50,6 +50,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
    * graphics arrives as G1.d_2, is kept under the field type B1.y_2, and is cast back before use.
    */
   public ImageEditorContent(final i0 bitmapState, final c.e_2 pickerLauncher, final i0 fileNameState, final i0 previewState, final i0 editorState, final K.t_2 selection, final m0_2 dimensions, final i0 busyState, final G1.d_2 graphics, final Context context, final i0 resultState, final n1_2 imageOptions) {
+    super(3);
     this.bitmapState = bitmapState;
     this.pickerLauncher = pickerLauncher;
     this.fileNameState = fileNameState;
@@ -62,7 +63,6 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
     this.context = context;
     this.resultState = resultState;
     this.imageOptions = imageOptions;
-    super(3);
   }
 
   @Override  // r1.f_2

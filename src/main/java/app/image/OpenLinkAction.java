@@ -16,10 +16,10 @@ public final class OpenLinkAction extends s1.i_2 implements r1.a_2 {
   public final i0 imageState;
 
   public OpenLinkAction(final Context context, final i0 imageState, final int kind) {
+    super(0);
     this.kind = kind;
     this.context = context;
     this.imageState = imageState;
-    super(0);
   }
 
   @Override  // r1.a_2

@@ -30,13 +30,13 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
   public final Object context;
 
   public ScreenLambda(final i0 imageState, final i0 viewModelState, final r1.a_2 callback, final i0 selectionState, final Context context, final int kind) {
+    super(2);
     this.kind = kind;
     this.imageState = imageState;
     this.viewModelState = viewModelState;
     this.callback = callback;
     this.selectionState = selectionState;
     this.context = context;
-    super(2);
   }
 
   /**
@@ -45,13 +45,13 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
    * casts.
    */
   public ScreenLambda(final L_2 viewModelState, final i0 imageState, final v0_2 selectionState, final M.o_2 modifier, final I.a_2 content) {
+    super(2);
     this.kind = 2;
     this.viewModelState = viewModelState;
     this.imageState = imageState;
     this.selectionState = selectionState;
     this.callback = modifier;
     this.context = content;
-    super(2);
   }
 
   @Override  // r1.e_2
