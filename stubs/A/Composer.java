@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's composer. It keeps a tree of groups, each identified by its key and its
@@ -102,7 +103,7 @@ public class Composer {
     }
 
     /** Runs one pass of content (a composable taking the composer and the changed flags). */
-    public void compose(app.functions.Function2 content) {
+    public void compose(Function2 content) {
         frames.clear();
         nodes.clear();
         frames.push(new Frame(root, false, 0));

@@ -25,7 +25,7 @@ public class ComposerHelpers {
 
     /** Applies the node's materialized modifier, then opens its content group. */
     public static void emitContent(int changed, I.ComposableLambda materializer, L0_2 receiver, Composer composer, int key) {
-        materializer.i(receiver, composer, changed);
+        materializer.invoke(receiver, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

@@ -13,6 +13,9 @@ import M.Mod;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's layout node: an ordinary ViewGroup that measures and places its children
@@ -78,7 +81,7 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
         if (click != null) {
             setOnClickListener(v -> {
                 if (click.enabled) {
-                    click.onClick.a();
+                    click.onClick.invoke();
                 }
             });
             setEnabled(click.enabled);
@@ -99,7 +102,7 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
             pointerKey = pointer.key;
             pointerBlock = pointer.block;
             pointerScope = new PointerScope();
-            ((app.functions.Function2) pointer.block).invoke(pointerScope, null);
+            ((Function2) pointer.block).invoke(pointerScope, null);
         }
         requestLayout();
         invalidate();
@@ -335,7 +338,7 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
         super.onSizeChanged(w, h, oldw, oldh);
         Mod.OnSize onSize = modifier.find(Mod.OnSize.class);
         if (onSize != null) {
-            ((app.functions.Function1) onSize.callback).invoke(new z0.k_2((long) w << 32 | (h & 0xffffffffL)));
+            ((Function1) onSize.callback).invoke(new z0.k_2((long) w << 32 | (h & 0xffffffffL)));
         }
     }
 
@@ -398,9 +401,9 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
 
     /** The pointer-input scope of this node: its size and the drag callbacks a block registers. */
     final class PointerScope implements app.pointer.A_2 {
-        r1.c_2 onDragStart;
-        r1.a_2 onDragEnd;
-        r1.e_2 onDrag;
+        Function1 onDragStart;
+        Function0 onDragEnd;
+        Function2 onDrag;
 
         @Override
         public long a() {
@@ -408,7 +411,7 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
         }
 
         @Override
-        public void b(r1.c_2 onDragStart, r1.a_2 onDragEnd, r1.e_2 onDrag) {
+        public void b(Function1 onDragStart, Function0 onDragEnd, Function2 onDrag) {
             this.onDragStart = onDragStart;
             this.onDragEnd = onDragEnd;
             this.onDrag = onDrag;
@@ -420,19 +423,19 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
                 case MotionEvent.ACTION_DOWN:
                     getParent().requestDisallowInterceptTouchEvent(true);
                     if (onDragStart != null) {
-                        onDragStart.n(new R.c_2(app.ui.ScreenComposablesKt.packTwoFloats(x, y)));
+                        onDragStart.invoke(new R.c_2(app.ui.ScreenComposablesKt.packTwoFloats(x, y)));
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
                     if (onDrag != null) {
-                        onDrag.j(new b0.o_2(app.ui.ScreenComposablesKt.packTwoFloats(x, y)),
+                        onDrag.invoke(new b0.o_2(app.ui.ScreenComposablesKt.packTwoFloats(x, y)),
                                 new R.c_2(app.ui.ScreenComposablesKt.packTwoFloats(x - lastX, y - lastY)));
                     }
                     break;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                     if (onDragEnd != null) {
-                        onDragEnd.a();
+                        onDragEnd.invoke();
                     }
                     break;
                 default:

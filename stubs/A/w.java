@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composer helpers under R8's short names. */
 public class w {
     public static void C() {
@@ -10,12 +12,12 @@ public class w {
         ComposeUtils.updateNode(composer, value, (g0.NodeSetter) setter);
     }
 
-    /** LaunchedEffect(key): runs block.j(scope, null) when first composed or when key changes. */
-    public static void d(u_2 composer, Boolean key, r1.e_2 block) {
+    /** LaunchedEffect(key): runs block.invoke(scope, null) when first composed or when key changes. */
+    public static void d(u_2 composer, Boolean key, Function2 block) {
         Object last = composer.rememberedValue();
         if (composer.inserting || !java.util.Objects.equals(last, key)) {
             composer.updateRememberedValue(key);
-            block.j(null, null);
+            block.invoke(null, null);
         }
     }
 }

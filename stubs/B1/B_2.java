@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 public class B_2 {
     /**
@@ -17,7 +18,7 @@ public class B_2 {
     public static void o(B1.y_2 scope, Object dispatcher, Object start, Object task, int defaults) {
         CoroutineContext context = dispatcher instanceof I1.e_2
                 ? ((I1.e_2) dispatcher).context : EmptyCoroutineContext.INSTANCE;
-        app.functions.Function2 body = (app.functions.Function2) task;
+        Function2 body = (Function2) task;
         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, context, CoroutineStart.DEFAULT,
                 new kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>() {
                     @Override

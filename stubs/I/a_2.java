@@ -1,5 +1,8 @@
 package I;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl: runs its block (a two- or three-argument function)
  * inside a group with its key.
@@ -14,22 +17,22 @@ public class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((A.Composer) composer).startReplaceableGroup(key);
-        Object result = ((app.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((A.Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     @Override
-    public Object i(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((A.Composer) composer).startReplaceableGroup(key);
-        Object result = ((app.functions.Function3) block).invoke(receiver, composer, changed);
+        Object result = ((Function3) block).invoke(receiver, composer, changed);
         ((A.Composer) composer).endReplaceableGroup(false);
         return result;
     }
 
     public void i(A.L0_2 receiver, A.u_2 composer, int changed) {
-        i((Object) receiver, composer, (Object) changed);
+        invoke((Object) receiver, composer, (Object) changed);
     }
 }

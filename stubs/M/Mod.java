@@ -2,6 +2,8 @@ package M;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's modifier chain: an immutable list of elements, outermost first, that
@@ -46,7 +48,7 @@ public class Mod implements o_2 {
         ArrayList<Object> out = new ArrayList<>();
         for (Object element : elements) {
             if (element instanceof Composed) {
-                Object built = ((Composed) element).factory.i(this, composer, 0);
+                Object built = ((Composed) element).factory.invoke(this, composer, 0);
                 if (built instanceof Mod) {
                     out.addAll(Arrays.asList(((Mod) built).elements));
                 } else {
@@ -154,10 +156,10 @@ public class Mod implements o_2 {
     }
 
     public static final class Click extends Element {
-        public final r1.a_2 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Click(r1.a_2 onClick, boolean enabled) {
+        public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }
@@ -232,11 +234,11 @@ public class Mod implements o_2 {
         }
     }
 
-    /** A modifier built by factory (an r1.f_2 called with the modifier, the composer and 0). */
+    /** A modifier built by factory (an Function3 called with the modifier, the composer and 0). */
     public static final class Composed extends Element {
-        public final r1.f_2 factory;
+        public final Function3 factory;
 
-        public Composed(r1.f_2 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
 

@@ -4,9 +4,10 @@ package b;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function2;
 
 public class k_2 extends Activity {
-    private final SparseArray<r1.e_2> resultCallbacks = new SparseArray<>();
+    private final SparseArray<Function2> resultCallbacks = new SparseArray<>();
     private int nextRequestCode = 1;
 
     public k_2() {
@@ -16,7 +17,7 @@ public class k_2 extends Activity {
      * Registers a result receiver and returns the request code to start its intent with. The
      * receiver gets j(Integer resultCode, Intent data) on the main thread when that result arrives.
      */
-    public int registerForResult(r1.e_2 onResult) {
+    public int registerForResult(Function2 onResult) {
         int requestCode = nextRequestCode++;
         resultCallbacks.put(requestCode, onResult);
         return requestCode;
@@ -24,9 +25,9 @@ public class k_2 extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        r1.e_2 onResult = resultCallbacks.get(requestCode);
+        Function2 onResult = resultCallbacks.get(requestCode);
         if (onResult != null) {
-            onResult.j(resultCode, data);
+            onResult.invoke(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -1,8 +1,10 @@
 package f;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose's Canvas (a), Result.throwOnFailure (L) and Image (f) under R8's short names. */
 public class a_2 {
-    public static void a(M.o_2 modifier, r1.c_2 onDraw, A.u_2 composer, int changed) {
+    public static void a(M.o_2 modifier, Function1 onDraw, A.u_2 composer, int changed) {
         app.util.UtilKt.imageWithPainter(modifier, onDraw, composer, changed);
     }
 

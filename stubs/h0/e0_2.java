@@ -40,6 +40,6 @@ public class e0_2 extends FrameLayout {
     @Override
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        new app.image.ConfigurationUpdater(configuration, 2).n(newConfig);
+        new app.image.ConfigurationUpdater(configuration, 2).invoke(newConfig);
     }
 }

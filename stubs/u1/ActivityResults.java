@@ -4,14 +4,16 @@ package u1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityResults {
     /**
      * Returns the launcher remembered at this place of the composition, made (and registered with
      * the hosting b.k_2 activity) on the first pass. Every pass hands it the newest callback, which
-     * receives the contract's parsed result as callback.n(result) on the main thread.
+     * receives the contract's parsed result as callback.invoke(result) on the main thread.
      */
-    public static c.ResultLauncher rememberLauncher(f.PickContract contract, r1.c_2 callback, A.Composer composer) {
+    public static c.ResultLauncher rememberLauncher(f.PickContract contract, Function1 callback, A.Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         Object remembered = composer.rememberedValue();
         Launcher launcher;
@@ -41,14 +43,14 @@ public class ActivityResults {
         private final b.k_2 activity;
         private final f.PickContract contract;
         private final int requestCode;
-        volatile r1.c_2 callback;
+        volatile Function1 callback;
 
         Launcher(b.k_2 activity, f.PickContract contract) {
             this.activity = activity;
             this.contract = contract;
             this.requestCode = activity.registerForResult((resultCode, data) -> {
-                callback.n(contract.parseResult((Integer) resultCode, (Intent) data));
-                return g1.i_2.a;
+                callback.invoke(contract.parseResult((Integer) resultCode, (Intent) data));
+                return Unit.INSTANCE;
             });
         }
 

@@ -1,6 +1,7 @@
 package y;
 
 import android.app.Dialog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's popup and dialog windows: a node shown in its own platform Dialog
@@ -8,7 +9,7 @@ import android.app.Dialog;
  * (Back, a touch outside) calls the latest onDismissRequest.
  */
 final class Popups {
-    static A.Node start(A.Composer composer, int key, r1.a_2 onDismissRequest) {
+    static A.Node start(A.Composer composer, int key, Function0 onDismissRequest) {
         A.Node node = composer.startView(key, null);
         node.setTag(onDismissRequest);
         if (node.onRemoved == null) {
@@ -18,7 +19,7 @@ final class Popups {
             dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             dialog.setContentView(node);
             dialog.setCanceledOnTouchOutside(true);
-            dialog.setOnCancelListener(d -> ((r1.a_2) node.getTag()).a());
+            dialog.setOnCancelListener(d -> ((Function0) node.getTag()).invoke());
             dialog.show();
             node.onRemoved = dialog::dismiss;
         }

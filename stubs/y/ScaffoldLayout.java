@@ -9,13 +9,13 @@ public class ScaffoldLayout {
         A.Node node = composer.startView(-1219521777, null);
         node.setModifier(new M.Mod(new M.Mod.Fill(true, true)));
         node.setPolicy(new A.Policy(A.Policy.COLUMN, 0, -1, -1));
-        topBar.j(composer, 0);
+        topBar.invoke(composer, 0);
         A.Node body = composer.startView(-1219521778, null);
         body.setModifier(new M.Mod(new M.Mod.Fill(true, false), new M.Mod.Weight(1)));
         body.setPolicy(new A.Policy(A.Policy.BOX, 0, 0, 1));
-        content.i(new M.Mod.Padding(0, 0, 0, 0), composer, 0);
+        content.invoke(new M.Mod.Padding(0, 0, 0, 0), composer, 0);
         if (snackbarHost != null) {
-            snackbarHost.j(composer, 0);
+            snackbarHost.invoke(composer, 0);
         }
         composer.endView();
         composer.endView();

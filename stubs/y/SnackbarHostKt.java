@@ -23,7 +23,7 @@ public class SnackbarHostKt {
         ArrayList keys = new ArrayList<>(fade.items);
         for (Object key : keys) {
             composer.startReplaceableGroup(System.identityHashCode(key));
-            new app.image.ListContent((k1_2) key, current, keys, fade).i(key, composer, 0);
+            new app.image.ListContent((k1_2) key, current, keys, fade).invoke(key, composer, 0);
             composer.endReplaceableGroup(false);
         }
         composer.endReplaceableGroup(false);

@@ -2,6 +2,8 @@ package y;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Material's SnackbarHostState: show(message) makes the message current for four
@@ -25,7 +27,7 @@ public class SnackbarState implements n1_2 {
     }
 
     /** Stand-in for SnackbarData; drawn as the snackbar itself (a dark bar with the message). */
-    static final class Data implements k1_2, r1.e_2 {
+    static final class Data implements k1_2, Function2 {
         final String message;
 
         Data(String message) {
@@ -33,7 +35,7 @@ public class SnackbarState implements n1_2 {
         }
 
         @Override
-        public Object j(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             A.Composer composer = (A.Composer) composerArg;
             A.Node node = composer.startView(-1258418230, null);
             node.setModifier(new M.Mod(new M.Mod.Padding(12, 12, 12, 12), new M.Mod.Fill(true, false),
@@ -44,7 +46,7 @@ public class SnackbarState implements n1_2 {
                     0, 0, 0);
             composer.contentColor = saved;
             composer.endView();
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package y;
 
 import M.Mod;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Material's buttons and Card, rendered as clickable / framed nodes. */
 public class SurfaceComponents {
@@ -15,12 +17,12 @@ public class SurfaceComponents {
 
     /**
      * A clickable row holding content (called with the button's scope), filled, outlined or plain
-     * by look; onClick is an r1.a_2 or an app.functions.Function0. Disabled: greyed, no clicks.
+     * by look; onClick is an Function0 or an Function0. Disabled: greyed, no clicks.
      * (Callers pass enabled unless bit 2 of their defaults mask says it was left at its default, true.)
      */
-    public static void anyButton(int look, Object onClick, Object modifier, boolean enabled, r1.f_2 content,
+    public static void anyButton(int look, Object onClick, Object modifier, boolean enabled, Function3 content,
             A.Composer composer) {
-        r1.a_2 action = onClick instanceof r1.a_2 ? (r1.a_2) onClick : ((app.functions.Function0) onClick)::invoke;
+        Function0 action = onClick instanceof Function0 ? (Function0) onClick : ((Function0) onClick)::invoke;
         int background = look == FILLED ? (enabled ? ColorPalette.PRIMARY : ColorPalette.DISABLED) : ColorPalette.OUTLINE;
         int text = !enabled ? ColorPalette.DISABLED_TEXT : look == FILLED ? ColorPalette.ON_PRIMARY : ColorPalette.PRIMARY;
         A.Node node = composer.startView(-1402274782, null);
@@ -33,7 +35,7 @@ public class SurfaceComponents {
         node.setPolicy(new A.Policy(A.Policy.ROW, 0, 0, 0));
         int saved = composer.contentColor;
         composer.contentColor = text;
-        content.i(q.P_2.scope, composer, 0);
+        content.invoke(q.P_2.scope, composer, 0);
         composer.contentColor = saved;
         composer.endView();
     }
@@ -44,7 +46,7 @@ public class SurfaceComponents {
         A.Node node = composer.startView(-1764407950, null);
         node.setModifier((Mod) Mod.of(modifier).then(new Mod(new Mod.Background(ColorPalette.SURFACE, 2, false))));
         node.setPolicy(new A.Policy(A.Policy.COLUMN, 0, -1, -1));
-        content.i(q.P_2.scope, composer, 0);
+        content.invoke(q.P_2.scope, composer, 0);
         composer.endView();
     }
 }

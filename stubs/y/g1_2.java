@@ -1,12 +1,15 @@
 package y;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The snackbar's semantics block (a live region): nothing to record without an accessibility tree. */
-public class g1_2 implements r1.c_2 {
+public class g1_2 implements Function1 {
     public g1_2(int kind, k1_2 key) {
     }
 
     @Override
-    public Object n(Object semantics) {
-        return g1.i_2.a;
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
     }
 }

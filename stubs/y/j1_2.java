@@ -1,7 +1,10 @@
 package y;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The snackbar's scale effect: to 1 when shown, to 0.8 when leaving. */
-public class j1_2 implements r1.e_2 {
+public class j1_2 implements Function2 {
     private final m.d_2 animatable;
     private final boolean visible;
     private final m.d0_2 spec;
@@ -13,8 +16,8 @@ public class j1_2 implements r1.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.animateTo(visible ? 1 : 0.8f, spec, null);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

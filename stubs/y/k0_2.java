@@ -7,7 +7,7 @@ public class k0_2 {
         A.Node node = composer.startView(-151448888, null);
         node.setModifier((M.Mod) M.Mod.of(modifier).then(new M.Mod(new M.Mod.Padding(0, 8, 0, 8))));
         node.setPolicy(new A.Policy(A.Policy.COLUMN, 0, -1, -1));
-        content.i(q.P_2.scope, composer, 0);
+        content.invoke(q.P_2.scope, composer, 0);
         composer.endView();
     }
 }

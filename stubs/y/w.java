@@ -9,8 +9,8 @@ public class w {
         node.setModifier((M.Mod) new M.Mod(new M.Mod.Fill(true, false), new M.Mod.Background(ColorPalette.BAR, 0, false))
                 .then(insets).then(new M.Mod(new M.Mod.Size(Float.NaN, 56), new M.Mod.Padding(4, 0, 16, 0))));
         node.setPolicy(new A.Policy(A.Policy.ROW, 8, -1, 0));
-        navigationIcon.j(composer, 0);
-        ((I.a_2) title).j(composer, 0);
+        navigationIcon.invoke(composer, 0);
+        ((I.a_2) title).invoke(composer, 0);
         composer.endView();
     }
 }

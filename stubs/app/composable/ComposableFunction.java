@@ -7,6 +7,6 @@ public class ComposableFunction extends I.a_2 {
     }
 
     public void invoke(app.runtime.ContentWrapper receiver, app.runtime.Composer composer, int changed) {
-        i(receiver, composer, (Object) changed);
+        invoke((Object) receiver, composer, (Object) changed);
     }
 }

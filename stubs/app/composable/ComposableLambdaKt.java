@@ -1,8 +1,10 @@
 package app.composable;
 
+import kotlin.jvm.functions.Function3;
+
 /** composableLambda under its descriptive name. */
 public class ComposableLambdaKt {
-    public static ComposableFunction composableLambda(app.runtime.Composer composer, int key, r1.f_2 block) {
+    public static ComposableFunction composableLambda(app.runtime.Composer composer, int key, Function3 block) {
         return new ComposableFunction(key, true, block);
     }
 }

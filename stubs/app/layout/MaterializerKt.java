@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+
 /** materializerOf and onSizeChanged under descriptive names. */
 public class MaterializerKt {
     public static app.composable.ComposableFunction materializerOf(app.modifier.Modifier modifier) {
@@ -7,11 +9,11 @@ public class MaterializerKt {
     }
 
     /** onSizeChanged: callback gets the node's size (a z0.k_2) whenever it changes. */
-    public static M.Mod onSizeChanged(Object modifier, app.functions.Function1 callback) {
+    public static M.Mod onSizeChanged(Object modifier, Function1 callback) {
         return M.Mod.with(modifier, new M.Mod.OnSize(callback));
     }
 
-    public static app.modifier.Modifier drawWith(app.modifier.Modifier modifier, app.functions.Function1 onSizeChanged) {
+    public static app.modifier.Modifier drawWith(app.modifier.Modifier modifier, Function1 onSizeChanged) {
         return onSizeChanged(modifier, onSizeChanged);
     }
 }

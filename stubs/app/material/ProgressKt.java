@@ -1,10 +1,11 @@
 package app.material;
 
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material's LinearProgressIndicator(progress): a horizontal ProgressBar. */
 public class ProgressKt {
-    public static void progressIndicator(app.functions.Function0 progress, app.modifier.Modifier modifier, long color,
+    public static void progressIndicator(Function0 progress, app.modifier.Modifier modifier, long color,
             long trackColor, int cap, app.runtime.Composer composer, int changed) {
         A.Node node = composer.startView(-1976452302,
                 context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's Image and Canvas, and Kotlin's Result.throwOnFailure. */
 public class UtilKt {
@@ -16,12 +17,12 @@ public class UtilKt {
     }
 
     /** Canvas: a view whose drawing runs onDraw with a DrawScope; the node's modifier takes its touches. */
-    public static void imageWithPainter(app.modifier.Modifier modifier, app.functions.Function1 onDraw,
+    public static void imageWithPainter(app.modifier.Modifier modifier, Function1 onDraw,
             app.runtime.Composer composer, int changed) {
         A.Node node = composer.startView(-932836462, context -> new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                ((app.functions.Function1) getTag()).invoke(new app.painter.DrawScope(canvas, getWidth(), getHeight(),
+                ((Function1) getTag()).invoke(new app.painter.DrawScope(canvas, getWidth(), getHeight(),
                         getResources().getDisplayMetrics().density));
             }
         });

@@ -1,7 +1,11 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Two composable slots of the main screen: 6 the dialog's OK button, 7 the snackbar host. */
-public final class ComposeLambda implements r1.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int index;
     public final Object captured;
 
@@ -11,14 +15,14 @@ public final class ComposeLambda implements r1.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         u_2 composer = (u_2) composerArg;
         if (index == 6) {
-            y.U_2.k((r1.a_2) captured, null, true, null, null, null, null, null, null,
+            y.U_2.k((Function0) captured, null, true, null, null, null, null, null, null,
                     app.image.ComposableLambdaHolder.lambda12, composer, 0, 0);
         } else {
             y.SnackbarHostKt.SnackbarHost((y.SnackbarState) captured, composer);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

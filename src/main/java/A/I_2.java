@@ -1,9 +1,13 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The brush slider's onValueChange (kind 11): stores the new value (a Float) as the brush size.
  */
-public final class I_2 extends s1.i_2 implements r1.c_2 {
+public final class I_2 extends Lambda implements Function1 {
     public final m0_2 brushSize;
 
     public I_2(int kind, m0_2 brushSize) {
@@ -12,8 +16,8 @@ public final class I_2 extends s1.i_2 implements r1.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         this.brushSize.h(((Number) value).floatValue());
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

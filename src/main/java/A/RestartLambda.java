@@ -1,9 +1,11 @@
 package A;
 
 import app.ui.ScreenComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of showEmptyState (3) and showIcon (4): re-run them with the same arguments. */
-public final class RestartLambda implements app.functions.Function2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object first;
@@ -24,6 +26,6 @@ public final class RestartLambda implements app.functions.Function2 {
         } else {
             ScreenComposablesKt.showIcon((f1.ImageSource) first, (M.Modifier) second, (Composer) composer, flags);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share: sends the saved copy of the bitmap through a chooser, saving it first unless savedState
  * already holds this very bitmap.
  */
-public final class r_2 extends s1.i_2 implements r1.a_2 {
+public final class r_2 extends Lambda implements Function0 {
     public final Context context;
     public final Bitmap bitmap;
     public final i0 savedState;
@@ -24,7 +27,7 @@ public final class r_2 extends s1.i_2 implements r1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Pair saved = (Pair) this.savedState.getValue();
         Uri uri;
         if (saved != null && saved.first == this.bitmap) {
@@ -32,7 +35,7 @@ public final class r_2 extends s1.i_2 implements r1.a_2 {
         } else {
             uri = C0.l_2.save(this.context, this.bitmap);
             if (uri == null) {
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
             this.savedState.setValue(new Pair(this.bitmap, uri));
         }
@@ -45,6 +48,6 @@ public final class r_2 extends s1.i_2 implements r1.a_2 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         this.context.startActivity(chooser);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

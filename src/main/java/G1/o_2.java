@@ -12,12 +12,15 @@ import app.image.Stroke;
 import app.painter.DrawScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the painted mask over the editor's photo: every finished stroke, then the one in
  * progress with the current brush size, in translucent red.
  */
-public final class o_2 extends s1.i_2 implements r1.c_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final K.t_2 strokes;
     public final i0 pointsState;
     public final m0_2 brushSize;
@@ -30,7 +33,7 @@ public final class o_2 extends s1.i_2 implements r1.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Canvas canvas = ((DrawScope) obj).canvas;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0x80FF0000);
@@ -38,7 +41,7 @@ public final class o_2 extends s1.i_2 implements r1.c_2 {
             drawStroke(canvas, ((Stroke) stroke).points, ((Stroke) stroke).radiusPx, paint);
         }
         drawStroke(canvas, (List) this.pointsState.getValue(), DrawGestureHandler.brushRadiusPx(this.brushSize), paint);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

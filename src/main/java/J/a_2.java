@@ -13,13 +13,17 @@ import image.MaskedImageRefiner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Erase: paints the strokes into a mask of the bitmap's size (scaled from the on-screen preview
  * size), fills the masked area with MaskedImageRefiner off the main thread, then shows the result
  * and clears the strokes. busyState is true meanwhile.
  */
-public final class a_2 extends s1.i_2 implements r1.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final K.t_2 strokes;
     public final Bitmap bitmap;
     public final G1.d_2 scope;
@@ -38,15 +42,15 @@ public final class a_2 extends s1.i_2 implements r1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.busyState.setValue(Boolean.TRUE);
         List painted = new ArrayList(this.strokes);
         PackedSize previewSize = (PackedSize) this.previewSizeState.getValue();
-        B1.B_2.o(this.scope, B1.H_2.a, null, (r1.e_2) (scope, continuation) -> {
+        B1.B_2.o(this.scope, B1.H_2.a, null, (Function2) (scope, continuation) -> {
             erase(painted, previewSize);
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         }, 2);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 
     private void erase(List painted, PackedSize previewSize) {
@@ -62,7 +66,7 @@ public final class a_2 extends s1.i_2 implements r1.a_2 {
             for (Object stroke : painted) {
                 G1.o_2.drawStroke(canvas, ((Stroke) stroke).points, ((Stroke) stroke).radiusPx, paint);
             }
-            Bitmap result = (Bitmap) new MaskedImageRefiner(mask, this.bitmap, null).j(this.scope, null);
+            Bitmap result = (Bitmap) new MaskedImageRefiner(mask, this.bitmap, null).invoke(this.scope, null);
             this.bitmapState.setValue(result);
             this.strokes.clear();
         } finally {

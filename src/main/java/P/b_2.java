@@ -3,13 +3,17 @@ package P;
 import A.i0;
 
 import y.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: closes the menu, then runs the menu entry's callback. Kind 4: Start over, clears the
  * strokes and the photo. Kind 12: a snackbar entry finished fading; once it is no longer the
  * current one it is dropped from the host's list.
  */
-public final class b_2 extends s1.i_2 implements r1.a_2 {
+public final class b_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,23 +26,23 @@ public final class b_2 extends s1.i_2 implements r1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((i0) this.second).setValue(Boolean.FALSE);
-                ((r1.a_2) this.first).a();
-                return g1.i_2.a;
+                ((Function0) this.first).invoke();
+                return Unit.INSTANCE;
             case 4:
                 ((K.t_2) this.first).clear();
                 ((i0) this.second).setValue(null);
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 Z_2 state = (Z_2) this.second;
-                if (!s1.h_2.a(this.first, state.getCurrent())) {
+                if (!Intrinsics.areEqual(this.first, state.getCurrent())) {
                     state.getItems().remove(this.first);
                     state.invalidate();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

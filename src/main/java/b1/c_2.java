@@ -1,11 +1,14 @@
 package b1;
 
 import A.i0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a Boolean flag: kind 3 closes the About dialog, 4 opens the menu, 5 closes it.
  */
-public final class c_2 extends s1.i_2 implements r1.Action {
+public final class c_2 extends Lambda implements Function0 {
     public final i0 flagState;
     public final int kind;
 
@@ -16,8 +19,8 @@ public final class c_2 extends s1.i_2 implements r1.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.flagState.setValue(this.kind == 4 ? Boolean.TRUE : Boolean.FALSE);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

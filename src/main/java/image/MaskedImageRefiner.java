@@ -11,15 +11,16 @@ import java.util.Arrays;
 
 import l1.i_2;
 
-import r1.e_2;
 
-import s1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fills the masked area of source from nearby unmasked pixels and returns a
  * new bitmap. Both input bitmaps are only read, never written.
  */
-public final class MaskedImageRefiner extends i_2 implements e_2 {
+public final class MaskedImageRefiner extends i_2 implements Function2 {
     public final Bitmap $mask;
     public final Bitmap $source;
 
@@ -33,9 +34,9 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
      * Makes a fresh instance bound to the given continuation and runs its body.
      */
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
-        return ((MaskedImageRefiner) o((d_2) continuation, coroutineScope)).q(g1.i_2.a);
+        return ((MaskedImageRefiner) o((d_2) continuation, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
         // as 5000x2, from truncating to 0 px.
         if (scale < 1.0f) {
             scaledSource = Bitmap.createScaledBitmap(source, Math.max(1, (int) (source.getWidth() * scale)), Math.max(1, (int) (source.getHeight() * scale)), true);
-            h_2.d(scaledSource, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(scaledSource, "createScaledBitmap(...)");
         } else {
             scaledSource = source;
         }
@@ -73,7 +74,7 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
             // The mask is sized from the scaled source's actual dimensions, so both pixel arrays
             // have exactly pixelCount entries.
             mask = Bitmap.createScaledBitmap(mask, scaledSource.getWidth(), scaledSource.getHeight(), true);
-            h_2.d(mask, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(mask, "createScaledBitmap(...)");
         }
         int width = scaledSource.getWidth();
         int height = scaledSource.getHeight();
@@ -136,7 +137,7 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
         // pass's values. Unmasked pixels stay fixed and act as the boundary.
         for (int pass = 0; pass < 6; pass++) {
             int[] next = Arrays.copyOf(current, current.length);
-            h_2.d(next, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "copyOf(...)");
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     int index = (y * width) + x;
@@ -180,12 +181,12 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
             System.arraycopy(current, 0, pixels, 0, pixelCount);
         }
         Bitmap refined = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        h_2.d(refined, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(refined, "createBitmap(...)");
         refined.setPixels(pixels, 0, width, 0, 0, width, height);
         if (scale < 1.0f) {
             // Scale back up and take the refined pixels only inside the original mask
             Bitmap upscaled = Bitmap.createScaledBitmap(refined, source.getWidth(), source.getHeight(), true);
-            h_2.d(upscaled, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(upscaled, "createScaledBitmap(...)");
             int fullWidth = source.getWidth();
             int fullHeight = source.getHeight();
             int fullCount = fullWidth * fullHeight;
@@ -205,7 +206,7 @@ public final class MaskedImageRefiner extends i_2 implements e_2 {
                 }
             }
             refined = Bitmap.createBitmap(fullWidth, fullHeight, Bitmap.Config.ARGB_8888);
-            h_2.d(refined, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(refined, "createBitmap(...)");
             refined.setPixels(fullPixels, 0, fullWidth, 0, 0, fullWidth, fullHeight);
         }
         // When scale is 1 or more, the result is already at source size.

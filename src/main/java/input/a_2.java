@@ -4,12 +4,12 @@ import M.n_2;
 
 import g0.l_2;
 
-import r1.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two public mutable fields, both null until assigned from outside.
  */
 public final class a_2 extends n_2 implements l_2 {
-   public c_2 v;
-   public c_2 w;
+   public Function1 v;
+   public Function1 w;
 }

@@ -4,16 +4,18 @@ import A.Composer;
 import A.MutableState;
 
 import app.image.ComposableSlotLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root composable: the main screen, or the batch screen while its flag is set. The main
  * screen's menu opens the batch screen and the batch screen's Back closes it.
  */
-public final class MainContent implements r1.e_2 {
+public final class MainContent implements Function2 {
     public static final I.a_2 content = new I.a_2(-1340185524, true, new MainContent());
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-1340185525);
         Object remembered = composer.rememberedValue();
@@ -28,6 +30,6 @@ public final class MainContent implements r1.e_2 {
         } else {
             new ComposableSlotLambda(new b1.c_2(batch, 4), 0, 2).invoke(composer, 0);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package state;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The points of the stroke being drawn; IDLE is the empty list held between strokes. It is the
- * same list as h1.ValueDefaults.initial.
+ * same list as CollectionsKt.emptyList().
  */
 public final class ImageStatus {
-    public static final List IDLE = h1.ValueDefaults.initial;
+    public static final List IDLE = CollectionsKt.emptyList();
 
     private ImageStatus() {
     }

@@ -1,6 +1,7 @@
 package z0;
 
 import app.ui.ScreenComposablesKt;
+import kotlin.jvm.functions.Function0;
 
 /** app.ui.ScreenComposablesKt under R8's short name. */
 public class r_2 {
@@ -12,8 +13,8 @@ public class r_2 {
         ScreenComposablesKt.showEmptyState((q.ContentPadding) padding, openPicker, composer, changed);
     }
 
-    public static void f(r1.a_2 onClick, A.u_2 composer, int changed) {
-        ScreenComposablesKt.showLoadingDots((r1.Action) onClick, composer, changed);
+    public static void f(Function0 onClick, A.u_2 composer, int changed) {
+        ScreenComposablesKt.showLoadingDots((Function0) onClick, composer, changed);
     }
 
     public static void g(f1.e_2 analysis, M.o_2 modifier, A.u_2 composer, int changed) {

@@ -19,7 +19,7 @@ public class MaskedImageRefinerTest {
     static final int GREY = 0xFF808080;
 
     static Bitmap refine(Bitmap mask, Bitmap source) {
-        return (Bitmap) new MaskedImageRefiner(mask, source, null).j(null, null);
+        return (Bitmap) new MaskedImageRefiner(mask, source, null).invoke(null, null);
     }
 
     static Bitmap bitmap(int width, int height, int color) {

@@ -12,6 +12,8 @@ import app.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContentKt {
     /**
@@ -41,10 +43,10 @@ public abstract class ContentKt {
                 results.setValue(null);
                 B1.B_2.o(scope, B1.H_2.b, null, new BitmapLoadingTask(context, list, preview, null), 2);
             }
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
         y.ScaffoldLayout.scaffold(null,
-                I.ComposableLambdas.composableLambda(composer, -1877310198, new ToggleContent((r1.a_2) onBack, loading, 1)),
+                I.ComposableLambdas.composableLambda(composer, -1877310198, new ToggleContent((Function0) onBack, loading, 1)),
                 null, null, null, 0, 0L, 0L, null,
                 I.ComposableLambdas.composableLambda(composer, -1877310199,
                         new ImageScreenContent(loading, (app.callbacks.OnClickCallback) launcher, picked, preview, previewSize,
@@ -52,7 +54,7 @@ public abstract class ContentKt {
                 composer, 0, 0);
         A.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new app.image.ComposableSlotLambda((r1.Action) onBack, changed, 0);
+            scopeUpdate.updateScope = new app.image.ComposableSlotLambda((Function0) onBack, changed, 0);
         }
     }
 

@@ -2,11 +2,12 @@ package app.gesture;
 
 import android.graphics.Paint;
 
-import app.functions.Function1;
-import app.internal.Lambda;
 import app.model.Selection;
 import app.painter.DrawScope;
 import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the batch preview's rectangle: the one being dragged (start..end) or else the current
@@ -49,7 +50,7 @@ public final class DragHandler extends Lambda implements Function1 {
             right = selection.right * scope.width;
             bottom = selection.bottom * scope.height;
         } else {
-            return app.core.UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
@@ -59,6 +60,6 @@ public final class DragHandler extends Lambda implements Function1 {
         paint.setStrokeWidth(2 * scope.density);
         paint.setColor(0xFF2196F3);
         scope.canvas.drawRect(left, top, right, bottom, paint);
-        return app.core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

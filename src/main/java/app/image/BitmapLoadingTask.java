@@ -4,10 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.collections.CollectionsKt;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.functions.Function2;
 import app.resources.StringResources;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
@@ -15,6 +13,8 @@ import app.suspend.SuspendLambda;
 import app.util.UtilKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a bitmap from a list of URIs into bitmapState.
@@ -37,8 +37,8 @@ public final class BitmapLoadingTask extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((BitmapLoadingTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((BitmapLoadingTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class BitmapLoadingTask extends SuspendLambda implements Function2 
         Uri uri = (Uri) CollectionsKt.first(this.uris);
         Bitmap bitmap = StringResources.loadBitmap(this.context, uri);
         this.bitmapState.setValue(bitmap);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.image;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.foundation.ColumnScope;
-import app.functions.Function3;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
 import app.material.TextKt;
 import app.resources.StringResources;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared button-content lambdas that take three arguments. Each receives the column scope, the
@@ -161,6 +161,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import java.util.List;
 import q.P_2;
 
 import y.D1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex picks one of two bodies: 0 reads state as a List, any other value reads it as a
  * Boolean, so each caller must pass a state whose value type matches the index or the cast fails.
  */
-public final class ButtonLabelContent extends s1.i_2 implements r1.f_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final i0 state;
 
@@ -23,13 +27,13 @@ public final class ButtonLabelContent extends s1.i_2 implements r1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 P_2 columnScope = (P_2) obj;
                 A.u_2 composer = (A.u_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s1.h_2.e(columnScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 // The body runs unless the flags masked with 81 equal 16 and composer.z() returns
                 // true; in that case only composer.N() is called.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -51,12 +55,12 @@ public final class ButtonLabelContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     composer.N();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 P_2 columnScope2 = (P_2) obj;
                 A.u_2 composer3 = (A.u_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s1.h_2.e(columnScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer3.z()) {
                     int labelRes;
                     // Each branch passes its own key to composer.S before the shared text call, so
@@ -74,7 +78,7 @@ public final class ButtonLabelContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.image;
 
-import app.core.UnitResult;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.Unit;
 import app.material.TextKt;
 import app.resources.StringResources;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared label lambdas that take two arguments. Each one shows a single string resource chosen by
@@ -128,6 +128,6 @@ public final class ButtonLabelLambda extends Lambda implements Function2 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,17 @@ import q.V_2;
 import y.D1_2;
 import y.G1_2;
 import y.H1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five composable lambdas. variant decides how captured is cast: AnalysisResult,
  * modifier, callback, V_2 or String. A mismatch throws ClassCastException.
  */
-public final class CardContent extends s1.i_2 implements r1.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -36,13 +41,13 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
      * path, or the composition's group structure breaks.
      */
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 q.s_2 cardScope = (q.s_2) receiver;
                 A.u_2 composer = (A.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the body when the changed bits show no input change and the composer
                 // allows skipping.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -78,7 +83,7 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
                     g0.h_2 setCompositeKey = g0.i_2.f;
                     // The composite key is written on insertion, or when the stored value differs
                     // from the current key.
-                    if (composer.O || !s1.h_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         A.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A.n_2.l(0, skippableContent, new L0_2(composer), composer, 2058660585);
@@ -127,7 +132,7 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
                     }
                     A.n_2.n(composer, false, true, false, false);
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.u_2 nodeComposer = ((L0_2) receiver).a;
@@ -141,11 +146,11 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
                 g0.j_2.f.getClass();
                 A.w.P(nodeComposer, modifier, g0.i_2.c);
                 g0.h_2 setCompositeKey = g0.i_2.f;
-                if (nodeComposer.O || !s1.h_2.a(nodeComposer.I(), Integer.valueOf(compositeKey))) {
+                if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.I(), Integer.valueOf(compositeKey))) {
                     A.n_2.k(compositeKey, nodeComposer, compositeKey, setCompositeKey);
                 }
                 nodeComposer.s(false);
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.o_2 modifier = (M.o_2) receiver;
@@ -153,7 +158,7 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
                 ((Number) changedArg).intValue();
                 composer.S(-1608161351);
                 composer.S(1157296644);
-                r1.c_2 callback = (r1.c_2) this.captured;
+                Function1 callback = (Function1) this.captured;
                 boolean changed = composer.g(callback);
                 Object remembered = composer.I();
                 // The node is rebuilt only when the callback changed or the slot still holds
@@ -195,7 +200,7 @@ public final class CardContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     D1_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,12 +8,16 @@ import e0.Q_2;
 import y.D1_2;
 import y.G1_2;
 import y.H1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * count is always shown; extraCount adds a second line only when it is positive, e.g. (5, 0) shows
  * one line and (5, 2) shows two.
  */
-public final class CardContent2 extends s1.i_2 implements r1.f_2 {
+public final class CardContent2 extends Lambda implements Function3 {
     public final int count;
     public final int extraCount;
 
@@ -24,11 +28,11 @@ public final class CardContent2 extends s1.i_2 implements r1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 columnScope = (q.s_2) obj;
         A.u_2 composer = (A.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s1.h_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 81) != 16 || !composer.z()) {
             // Padding of 12 around the column keeps the text off the card edges.
             M.o_2 padded = androidx.compose.foundation.layout.a_2.g(M.l_2.b, 12);
@@ -54,7 +58,7 @@ public final class CardContent2 extends s1.i_2 implements r1.f_2 {
             A.w.P(composer, measurePolicy, g0.i_2.e);
             A.w.P(composer, locals, g0.i_2.d);
             g0.h_2 setCompositeKey = g0.i_2.f;
-            if (composer.O || !s1.h_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.n_2.l(0, materialize, new L0_2(composer), composer, 2058660585);
@@ -76,6 +80,6 @@ public final class CardContent2 extends s1.i_2 implements r1.f_2 {
         } else {
             composer.N();
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

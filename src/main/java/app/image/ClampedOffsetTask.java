@@ -3,12 +3,17 @@ package app.image;
 import app.model.Selection;
 import app.runtime.MutableState;
 import app.ui.ScreenComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pointer-input block of the batch preview: a drag marks a rectangle (startState..endState) and
  * its end stores it in selectionState as fractions of the preview size.
  */
-public final class ClampedOffsetTask extends s1.i_2 implements r1.e_2 {
+public final class ClampedOffsetTask extends Lambda implements Function2 {
     public final MutableState startState;
     public final MutableState endState;
     public final MutableState selectionState;
@@ -31,22 +36,22 @@ public final class ClampedOffsetTask extends s1.i_2 implements r1.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuation) {
+    public final Object invoke(Object scopeArg, Object continuation) {
         app.pointer.A_2 scope = (app.pointer.A_2) scopeArg;
-        r1.c_2 onDragStart = start -> {
+        Function1 onDragStart = start -> {
             R.c_2 clamped = new R.c_2(clampOffset(scope, ((R.c_2) start).a_3));
             this.startState.setValue(clamped);
             this.endState.setValue(clamped);
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         };
-        r1.a_2 onDragEnd = () -> {
+        Function0 onDragEnd = () -> {
             storeSelection(scope.a());
             this.startState.setValue(null);
             this.endState.setValue(null);
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         };
         scope.b(onDragStart, onDragEnd, new DragChangeHandler(scope, this.endState));
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

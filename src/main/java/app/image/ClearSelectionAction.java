@@ -1,9 +1,14 @@
 package app.image;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 removes one entry, and any other kind clears the whole selection.
  */
-public final class ClearSelectionAction extends s1.i_2 implements r1.a_2 {
+public final class ClearSelectionAction extends Lambda implements Function0 {
   public final int kind;
   public final K.t_2 selection;
 
@@ -13,21 +18,21 @@ public final class ClearSelectionAction extends s1.i_2 implements r1.a_2 {
     this.selection = selection;
   }
 
-  @Override  // r1.a_2
-  public final Object a() {
+  @Override  // Function0
+  public final Object invoke() {
     switch(this.kind) {
       case 0: {
         // Removes the most recently added entry
         K.t_2 selection = this.selection;
-        // The isEmpty check keeps h1.k_2.c0 from being called on an empty selection.
+        // The isEmpty check keeps CollectionsKt.last from being called on an empty selection.
         if(!selection.isEmpty()) {
-          selection.remove(h1.k_2.c0(selection));
+          selection.remove(CollectionsKt.last(selection));
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         this.selection.clear();
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

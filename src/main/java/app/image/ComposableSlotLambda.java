@@ -1,13 +1,13 @@
 package app.image;
 
 import app.content.ContentKt;
-import app.core.UnitResult;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.ScreenComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable entry points, chosen by index. Index 3, and any value not
@@ -15,10 +15,10 @@ import app.ui.ScreenComposablesKt;
  */
 public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int index;
-    public final r1.Action content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableSlotLambda(r1.Action content, int flags, int index) {
+    public ComposableSlotLambda(Function0 content, int flags, int index) {
         super(2);
         this.index = index;
         this.content = content;
@@ -35,19 +35,19 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
                 // flags received in the second argument are ignored.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ContentKt.ContentBox(this.content, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ScreenComposablesKt.showImage(this.content, composer, updateChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ScreenComposablesKt.showMainScreen(this.content, composer, updateChangedFlags3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ScreenComposablesKt.showLoadingDots(this.content, composer, updateChangedFlags4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,13 @@ package app.image;
 import A.i0;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragChangeHandler extends s1.i_2 implements r1.e_2 {
+public final class DragChangeHandler extends Lambda implements Function2 {
     public final int caseIndex;
     public final app.pointer.A_2 dragSource;
     public final i0 offsetState;
@@ -21,23 +26,23 @@ public final class DragChangeHandler extends s1.i_2 implements r1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 b0.o_2 pointerInputChange = (b0.o_2) obj;
                 long dragAmount = ((R.c_2) obj2).a_3;
-                s1.h_2.e(pointerInputChange, "change");
+                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 // Index 0 replaces the state with a single clamped offset; index 1 expects a List
-                // in the state and stores h1.j_2.p0 of that list and the new offset.
+                // in the state and stores CollectionsKt.plus of that list and the new offset.
                 this.offsetState.setValue(new R.c_2(ClampedOffsetTask.clampOffset(this.dragSource, pointerInputChange.c)));
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.o_2 pointerInputChange2 = (b0.o_2) obj;
                 long dragAmount2 = ((R.c_2) obj2).a_3;
-                s1.h_2.e(pointerInputChange2, "change");
+                Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
                 i0 mutableState = this.offsetState;
-                mutableState.setValue(h1.j_2.p0((List) mutableState.getValue(), new R.c_2(ZoomOffsetTask.clampZoomOffset(this.dragSource, pointerInputChange2.c))));
-                return g1.i_2.a;
+                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new R.c_2(ZoomOffsetTask.clampZoomOffset(this.dragSource, pointerInputChange2.c))));
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,12 +9,17 @@ import java.util.Collections;
 import java.util.List;
 
 import state.ImageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pointer-input block of the editor's photo: a drag collects its clamped positions in pointsState
  * and its end turns them into a Stroke with the current brush size.
  */
-public final class DrawGestureHandler extends s1.i_2 implements r1.e_2 {
+public final class DrawGestureHandler extends Lambda implements Function2 {
     public final i0 pointsState;
     public final K.t_2 strokes;
     public final m0_2 brushSize;
@@ -34,21 +39,21 @@ public final class DrawGestureHandler extends s1.i_2 implements r1.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuation) {
+    public final Object invoke(Object scopeArg, Object continuation) {
         app.pointer.A_2 scope = (app.pointer.A_2) scopeArg;
-        r1.c_2 onDragStart = start -> {
+        Function1 onDragStart = start -> {
             this.pointsState.setValue(Collections.singletonList(new R.c_2(ZoomOffsetTask.clampZoomOffset(scope, ((R.c_2) start).a_3))));
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         };
-        r1.a_2 onDragEnd = () -> {
+        Function0 onDragEnd = () -> {
             List points = (List) this.pointsState.getValue();
             if (!points.isEmpty()) {
                 this.strokes.add(new Stroke(points, brushRadiusPx(this.brushSize)));
             }
             this.pointsState.setValue(ImageStatus.IDLE);
-            return g1.i_2.a;
+            return Unit.INSTANCE;
         };
         scope.b(onDragStart, onDragEnd, new DragChangeHandler(this.pointsState, scope));
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

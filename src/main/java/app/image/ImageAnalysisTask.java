@@ -20,14 +20,15 @@ import java.util.Set;
 
 import l1.i_2;
 
-import r1.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the photo's metadata and stores an AnalysisResult in resultState:
  * the EXIF tags that hold a value, whether a GPS location is present and whether XMP is embedded.
  * A photo that cannot be read gets an empty result.
  */
-public final class ImageAnalysisTask extends i_2 implements e_2 {
+public final class ImageAnalysisTask extends i_2 implements Function2 {
     public final Context $context;
     public final Uri $uri;
     public final i0 $resultState;
@@ -40,8 +41,8 @@ public final class ImageAnalysisTask extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ImageAnalysisTask) o((d_2) continuation, scope)).q(g1.i_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImageAnalysisTask) o((d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class ImageAnalysisTask extends i_2 implements e_2 {
     public final Object q(Object result) {
         f.a_2.L(result);
         this.$resultState.setValue(analyze(this.$context, this.$uri));
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 
     static AnalysisResult analyze(Context context, Uri uri) {

@@ -26,13 +26,20 @@ import y.U_2;
 import y.b1_2;
 import y.n1_2;
 import y.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body taking padding, the composer and the changed flags. It shows the picker
  * while bitmapState is null. Otherwise it builds a column with the title, an optional file name,
  * the image with a drawing layer, a slider row, an edit button row and an action button row.
  */
-public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
+public final class ImageEditorContent extends Lambda implements Function3 {
   public final i0 bitmapState;
   public final c.e_2 pickerLauncher;
   public final i0 fileNameState;
@@ -65,8 +72,8 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
     this.imageOptions = imageOptions;
   }
 
-  @Override  // r1.f_2
-  public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+  @Override  // Function3
+  public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     J_2 padding = (J_2)paddingArg;
     A.u_2 composer = (A.u_2)composerArg;
     int changed = ((Number)changedArg).intValue();
@@ -122,7 +129,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         g0.h_2 setLocals = g0.i_2.d;
         A.w.P(composer, columnLocals, setLocals);
         g0.h_2 setCompositeKeyHash = g0.i_2.f;
-        if(composer.O || !s1.h_2.a(composer.I(), columnKeyHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
           A.n_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         A.n_2.l(0, columnContent, new L0_2(composer), composer, 2058660585);
@@ -157,7 +164,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           previewUpdater = new ConfigurationUpdater(previewState, 1);
           composer.d0(previewUpdater);
         }
-        r1.c_2 onPreviewChanged = (r1.c_2)previewUpdater;
+        Function1 onPreviewChanged = (Function1)previewUpdater;
         composer.s(false);
         M.o_2 boxModifier = Q_2.h(imageModifier, onPreviewChanged);
         composer.S(733328855);
@@ -179,7 +186,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         }
         A.w.P(composer, boxPolicy, setMeasurePolicy);
         A.w.P(composer, boxLocals, setLocals);
-        if(composer.O || !s1.h_2.a(composer.I(), boxKeyHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
           A.n_2.k(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         boxContent.i(new L0_2(composer), composer, 0);
@@ -198,7 +205,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           gestureHandler = new DrawGestureHandler(editorState, selection, dimensions, null);
           composer.d0(gestureHandler);
         }
-        r1.e_2 onPointer = (r1.e_2)gestureHandler;
+        Function2 onPointer = (Function2)gestureHandler;
         composer.s(false);
         M.o_2 drawModifier = b0.u_2.a(canvasModifier, bitmap, onPointer);
         composer.S(734009367);
@@ -207,7 +214,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           drawCallback = new G1.o_2(selection, editorState, dimensions, 4);
           composer.d0(drawCallback);
         }
-        r1.c_2 onDraw = (r1.c_2)drawCallback;
+        Function1 onDraw = (Function1)drawCallback;
         composer.s(false);
         f.a_2.a(drawModifier, onDraw, composer, 48);
         composer.S(734033532);
@@ -235,7 +242,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           }
           A.w.P(composer, overlayPolicy, setMeasurePolicy);
           A.w.P(composer, overlayLocals, setLocals);
-          if(composer.O || !s1.h_2.a(composer.I(), overlayKeyHash)) {
+          if(composer.O || !Intrinsics.areEqual(composer.I(), overlayKeyHash)) {
             A.n_2.k(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
           }
           A.n_2.l(0, overlayContent, new L0_2(composer), composer, 2058660585);
@@ -265,7 +272,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         }
         A.w.P(composer, sliderRowPolicy, setMeasurePolicy);
         A.w.P(composer, sliderRowLocals, setLocals);
-        if(composer.O || !s1.h_2.a(composer.I(), sliderRowKeyHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.I(), sliderRowKeyHash)) {
           A.n_2.k(sliderRowKeyHash, composer, sliderRowKeyHash, setCompositeKeyHash);
         }
         A.n_2.l(0, sliderRowContent, new L0_2(composer), composer, 2058660585);
@@ -281,7 +288,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           sliderCallback = new I_2(11, dimensions);
           composer.d0(sliderCallback);
         }
-        r1.c_2 onSliderChange = (r1.c_2)sliderCallback;
+        Function1 onSliderChange = (Function1)sliderCallback;
         composer.s(false);
         b1_2.b(sliderValue, onSliderChange, sliderModifier, false, sliderRange, 0, null, null, null, composer, 48);
         A.n_2.n(composer, false, true, false, false);
@@ -309,7 +316,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         }
         A.w.P(composer, editRowPolicy, setMeasurePolicy);
         A.w.P(composer, editRowLocals, setLocals);
-        if(composer.O || !s1.h_2.a(composer.I(), editRowKeyHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.I(), editRowKeyHash)) {
           A.n_2.k(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash);
         }
         A.n_2.l(0, editRowContent, new L0_2(composer), composer, 2058660585);
@@ -319,7 +326,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           undoAction = new ClearSelectionAction(selection, 0);
           composer.d0(undoAction);
         }
-        r1.a_2 onUndo = (r1.a_2)undoAction;
+        Function0 onUndo = (Function0)undoAction;
         composer.s(false);
         // Undo, clear and process share one rule: each is enabled only with a non-empty selection
         // and busyState false.
@@ -330,7 +337,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           clearAction = new ClearSelectionAction(selection, 1);
           composer.d0(clearAction);
         }
-        r1.a_2 onClear = (r1.a_2)clearAction;
+        Function0 onClear = (Function0)clearAction;
         composer.s(false);
         U_2.h(onClear, null, !selection.isEmpty() && !(Boolean)busyState.getValue(), null, null, null, null, null, null, ComposableLambdaHolder.lambda08, composer, 805306374, 506);
         boolean canProcess = !selection.isEmpty() && !(Boolean)busyState.getValue();
@@ -362,7 +369,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         }
         A.w.P(composer, actionRowPolicy, setMeasurePolicy);
         A.w.P(composer, actionRowLocals, setLocals);
-        if(composer.O || !s1.h_2.a(composer.I(), actionRowKeyHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.I(), actionRowKeyHash)) {
           A.n_2.k(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
         }
         A.n_2.l(0, actionRowContent, new L0_2(composer), composer, 2058660585);
@@ -376,7 +383,7 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
           resetAction = new P.b_2(selection, 4, bitmapState);
           composer.d0(resetAction);
         }
-        r1.a_2 onReset = (r1.a_2)resetAction;
+        Function0 onReset = (Function0)resetAction;
         composer.s(false);
         U_2.h(onReset, resetModifier, resetEnabled, null, null, null, null, null, null, ComposableLambdaHolder.lambda09, composer, 805306374, 504);
         boolean saveEnabled = !(Boolean)busyState.getValue();
@@ -395,6 +402,6 @@ public final class ImageEditorContent extends s1.i_2 implements r1.f_2 {
         A.n_2.n(composer, false, true, false, false);
       }
     }
-    return g1.i_2.a;
+    return Unit.INSTANCE;
   }
 }

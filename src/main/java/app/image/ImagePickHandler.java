@@ -9,8 +9,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import state.ImageStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImagePickHandler extends s1.i_2 implements r1.c_2 {
+public final class ImagePickHandler extends Lambda implements Function1 {
     public final Context $context;
     public final K.t_2 $cache;
     public final B1.y_2 $scope;
@@ -34,7 +37,7 @@ public final class ImagePickHandler extends s1.i_2 implements r1.c_2 {
      * A null Uri does nothing and leaves every state unchanged.
      */
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         if (uri != null) {
             Context context = this.$context;
@@ -51,6 +54,6 @@ public final class ImagePickHandler extends s1.i_2 implements r1.c_2 {
             // H_2.b.
             B1.B_2.o(this.$scope, H_2.b, null, new ImageAnalysisTask(context, uri, resultState, null), 2);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

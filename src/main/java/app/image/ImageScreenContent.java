@@ -10,18 +10,12 @@ import app.callbacks.OnClickCallback;
 import app.composable.ComposableFunction;
 import app.composable.ComposableLambdaKt;
 import app.content.ContentKt;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.PaddingValues;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
 import app.gesture.DragHandler;
 import app.gesture.ScopeImpl;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
 import app.layout.MaterializerKt;
 import app.layout.MeasurePolicy;
 import app.material.ButtonKt;
@@ -63,6 +57,12 @@ import app.util.UtilKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the image screen, called with the padding, the composer and the changed flags. It
@@ -330,6 +330,6 @@ public final class ImageScreenContent extends Lambda implements Function3 {
             ComposeHelpers.endContainer(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

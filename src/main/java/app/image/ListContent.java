@@ -24,13 +24,20 @@ import y.g1_2;
 import y.i1_2;
 import y.j1_2;
 import y.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds three bodies chosen by caseIndex, and each constructor fills the Object fields
  * with different types: contextOrList is an n0_2 for 0, a Context for 1 and a Z_2 for 2. The casts
  * in i() only hold for the matching constructor.
  */
-public final class ListContent extends s1.i_2 implements r1.f_2 {
+public final class ListContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object contextOrList;
     public final Object items;
@@ -54,7 +61,7 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
      * Index 1: items is the function used by the second menu entry, contextOrList is the Context
      * given to the link actions.
      */
-    public ListContent(r1.a_2 function0, i0 mutableState, i0 mutableState2, Context context) {
+    public ListContent(Function0 function0, i0 mutableState, i0 mutableState2, Context context) {
         super(3);
         this.caseIndex = 1;
         this.items = function0;
@@ -76,13 +83,13 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 P_2 columnScope = (P_2) obj;
                 A.u_2 composer = (A.u_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                s1.h_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     String label;
                     // When stateA is true the label gets two ints, items then contextOrList, e.g.
@@ -100,12 +107,12 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     composer.N();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.s_2 dropdownMenuScope = (q.s_2) obj;
                 A.u_2 composer2 = (A.u_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                s1.h_2.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
                     I.a_2 firstText = ComposableLambdaHolder.lambda02;
                     composer2.S(-832848009);
@@ -119,19 +126,19 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                         composer2.d0(resetAction);
                     }
                     composer2.s(false);
-                    U_2.d(firstText, (r1.a_2) resetAction, null, null, null, false, null, null, null, composer2, 54);
+                    U_2.d(firstText, (Function0) resetAction, null, null, null, false, null, null, null, composer2, 54);
                     I.a_2 secondText = ComposableLambdaHolder.lambda03;
                     composer2.S(-832839410);
                     // This action captures the function in items, so it is rebuilt whenever
                     // composer.g reports that function as changed.
-                    boolean changed = composer2.g((r1.a_2) this.items);
+                    boolean changed = composer2.g((Function0) this.items);
                     Object secondAction = composer2.I();
                     if (changed || secondAction == empty) {
-                        secondAction = new P.b_2((r1.a_2) this.items, 3, mutableState);
+                        secondAction = new P.b_2((Function0) this.items, 3, mutableState);
                         composer2.d0(secondAction);
                     }
                     composer2.s(false);
-                    U_2.d(secondText, (r1.a_2) secondAction, null, null, null, false, null, null, null, composer2, 6);
+                    U_2.d(secondText, (Function0) secondAction, null, null, null, false, null, null, null, composer2, 6);
                     // The three OpenLinkAction objects are built anew on every pass, with indexes
                     // 0, 1 and 2 on the same Context and state.
                     U_2.d(ComposableLambdaHolder.lambda04, new OpenLinkAction((Context) this.contextOrList, mutableState, 0), null, null, null, false, null, null, null, composer2, 6);
@@ -140,9 +147,9 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             default:
-                r1.e_2 function2 = (r1.e_2) obj;
+                Function2 function2 = (Function2) obj;
                 A.u_2 composer3 = (A.u_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // If both low flag bits are clear they are filled in: 4 when composer.i(function2)
@@ -153,7 +160,7 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                 if ((intValue3 & 19) != 18 || !composer3.z()) {
                     k1_2 current = (k1_2) this.stateB;
                     k1_2 key = (k1_2) this.stateA;
-                    boolean isVisible = s1.h_2.a(key, current);
+                    boolean isVisible = Intrinsics.areEqual(key, current);
                     int duration;
                     // Entering uses duration 150 and leaving 75, half as long; both animations
                     // below share these values.
@@ -212,15 +219,15 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                     // Only the alpha effect receives onFinished, so it is the only one rebuilt
                     // when onFinished changes; the scale effect depends on animatable, direction
                     // and spec alone.
-                    boolean changed3 = composer3.i(alphaAnimatable) | composer3.h(isVisible) | composer3.i(alphaSpec) | composer3.g((r1.a_2) onFinished);
+                    boolean changed3 = composer3.i(alphaAnimatable) | composer3.h(isVisible) | composer3.i(alphaSpec) | composer3.g((Function0) onFinished);
                     Object alphaEffect = composer3.I();
                     if (changed3 || alphaEffect == empty2) {
-                        i1_2 alphaAnimation = new i1_2(alphaAnimatable, isVisible, alphaSpec, (r1.a_2) onFinished, null);
+                        i1_2 alphaAnimation = new i1_2(alphaAnimatable, isVisible, alphaSpec, (Function0) onFinished, null);
                         composer3.d0(alphaAnimation);
                         alphaEffect = alphaAnimation;
                     }
                     composer3.s(false);
-                    A.w.d(composer3, Boolean.valueOf(isVisible), (r1.e_2) alphaEffect);
+                    A.w.d(composer3, Boolean.valueOf(isVisible), (Function2) alphaEffect);
                     m.m_2 alphaState = alphaAnimatable.c;
                     composer3.s(false);
                     m.u_2 scaleEasing = m.z_2.a;
@@ -244,7 +251,7 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                         composer3.d0(scaleEffect);
                     }
                     composer3.s(false);
-                    A.w.d(composer3, Boolean.valueOf(isVisible), (r1.e_2) scaleEffect);
+                    A.w.d(composer3, Boolean.valueOf(isVisible), (Function2) scaleEffect);
                     m.m_2 scaleState = scaleAnimatable.c;
                     composer3.s(false);
                     // The scale value is passed twice and the alpha value third, so both axes
@@ -260,7 +267,7 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                     composer3.s(false);
                     // The semantics object depends only on key and is rebuilt when composer.g(key)
                     // reports a change.
-                    M.o_2 boxModifier = l0.j_2.a(layerModifier, false, (r1.c_2) semantics);
+                    M.o_2 boxModifier = l0.j_2.a(layerModifier, false, (Function1) semantics);
                     composer3.S(733328855);
                     e0.D_2 measurePolicy = q.o_2.b(M.b_2.i, false, composer3);
                     composer3.S(-1323940314);
@@ -284,12 +291,12 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                     g0.h_2 setCompositeKey = g0.i_2.f;
                     // The composite key is written when composer.O is true or when the stored
                     // value differs from compositeKey.
-                    if (composer3.O || !s1.h_2.a(composer3.I(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
                         A.n_2.k(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     A.n_2.l(0, materialize, new L0_2(composer3), composer3, 2058660585);
                     // Only the bits under mask 14 are passed on, e.g. flags 22 become 6.
-                    function2.j(composer3, Integer.valueOf(intValue3 & 14));
+                    function2.invoke(composer3, Integer.valueOf(intValue3 & 14));
                     // These four s() calls end the layout block opened after
                     // composer.S(733328855); their count and order have to stay as they are.
                     composer3.s(false);
@@ -299,7 +306,7 @@ public final class ListContent extends s1.i_2 implements r1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

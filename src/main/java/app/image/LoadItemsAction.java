@@ -8,8 +8,11 @@ import B1.H_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadItemsAction extends s1.i_2 implements r1.a_2 {
+public final class LoadItemsAction extends Lambda implements Function0 {
     public final B1.y_2 scope;
     public final i0 itemsState;
     public final i0 selectedState;
@@ -32,7 +35,7 @@ public final class LoadItemsAction extends s1.i_2 implements r1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         i0 mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         i0 mutableState2 = this.selectedState;
@@ -56,6 +59,6 @@ public final class LoadItemsAction extends s1.i_2 implements r1.a_2 {
             // or stale counters.
             B1.B_2.o(this.scope, dispatcher, null, new LoadItemsTask(this.context, list, selected, mutableIntState, mutableIntState2, this.errorState, mutableState3, null), 2);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,15 @@ import java.util.List;
 
 import l1.i_2;
 
-import r1.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of a batch run: erases the selected rectangle from every image and saves the
  * result to the gallery. An image counts as ERASED once saved, else FAILED_TO_LOAD. doneState
  * counts the images handled; at the end resultsState gets the list and loadingState false.
  */
-public final class LoadItemsTask extends i_2 implements e_2 {
+public final class LoadItemsTask extends i_2 implements Function2 {
     public final Context $context;
     public final List $uris;
     public final f1.g_2 $selection;
@@ -50,8 +51,8 @@ public final class LoadItemsTask extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((LoadItemsTask) o((d_2) continuation, scope)).q(g1.i_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadItemsTask) o((d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class LoadItemsTask extends i_2 implements e_2 {
         }
         this.$resultsState.setValue(results);
         this.$loadingState.setValue(Boolean.FALSE);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -91,7 +92,7 @@ public final class LoadItemsTask extends i_2 implements e_2 {
             paint.setColor(0xFF000000);
             // The selection is in fractions, so it covers the same part of every image
             new Canvas(mask).drawRect(selection.left * width, selection.top * height, selection.right * width, selection.bottom * height, paint);
-            Bitmap erased = (Bitmap) new MaskedImageRefiner(mask, source, null).j(null, null);
+            Bitmap erased = (Bitmap) new MaskedImageRefiner(mask, source, null).invoke(null, null);
             return C0.l_2.save(this.$context, erased) != null;
         } catch (RuntimeException | OutOfMemoryError e) {
             return false;

@@ -5,12 +5,15 @@ import A.i0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Kinds 0 and 1 each open their own page, and any other kind falls to the
  * default branch.
  */
-public final class OpenLinkAction extends s1.i_2 implements r1.a_2 {
+public final class OpenLinkAction extends Lambda implements Function0 {
   public final int kind;
   public final Context context;
   public final i0 imageState;
@@ -22,8 +25,8 @@ public final class OpenLinkAction extends s1.i_2 implements r1.a_2 {
     this.imageState = imageState;
   }
 
-  @Override  // r1.a_2
-  public final Object a() {
+  @Override  // Function0
+  public final Object invoke() {
     switch(this.kind) {
       case 0: {
         // Every branch calls z0.r_2.d(imageState, false) before launching the intent.
@@ -31,19 +34,19 @@ public final class OpenLinkAction extends s1.i_2 implements r1.a_2 {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://repo.example/app"));
         // startActivity throws ActivityNotFoundException when no app handles the VIEW intent.
         this.context.startActivity(intent);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         z0.r_2.d(this.imageState, false);
         Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse("https://repo.example/app/blob/master/PRIVACY.md"));
         this.context.startActivity(intent1);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         z0.r_2.d(this.imageState, false);
         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://repo.example/app/blob/master/LICENSE"));
         this.context.startActivity(intent2);
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

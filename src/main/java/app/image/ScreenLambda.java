@@ -16,12 +16,17 @@ import n.v0_2;
 
 import y.U_2;
 import y.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda taking the composer and the changed flags. Its kind picks one of three
  * bodies, and the Object fields hold different types for each kind.
  */
-public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
   public final int kind;
   public final i0 imageState;
   public final Object viewModelState;
@@ -29,7 +34,7 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
   public final Object selectionState;
   public final Object context;
 
-  public ScreenLambda(final i0 imageState, final i0 viewModelState, final r1.a_2 callback, final i0 selectionState, final Context context, final int kind) {
+  public ScreenLambda(final i0 imageState, final i0 viewModelState, final Function0 callback, final i0 selectionState, final Context context, final int kind) {
     super(2);
     this.kind = kind;
     this.imageState = imageState;
@@ -54,8 +59,8 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
     this.context = content;
   }
 
-  @Override  // r1.e_2
-  public final Object j(Object composerArg, Object changedArg) {
+  @Override  // Function2
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch(this.kind) {
       case 0: {
         A.u_2 composer = (A.u_2)composerArg;
@@ -87,7 +92,7 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
           A.w.P(composer, measurePolicy, g0.i_2.e);
           A.w.P(composer, compositionLocals, g0.i_2.d);
           g0.h_2 setCompositeKeyHash = g0.i_2.f;
-          if(composer.O || !s1.h_2.a(composer.I(), compositeKeyHash)) {
+          if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           A.n_2.l(0, boxContent, new L0_2(composer), composer, 2058660585);
@@ -101,7 +106,7 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
             openCallback = new b1.c_2(viewModelState, 4);
             composer.d0(openCallback);
           }
-          r1.a_2 onOpen = (r1.a_2)openCallback;
+          Function0 onOpen = (Function0)openCallback;
           composer.s(false);
           z0.r_2.f(onOpen, composer, 6);
           // Unboxing throws NullPointerException if viewModelState holds null.
@@ -112,15 +117,15 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
             dismissCallback = new b1.c_2(viewModelState, 5);
             composer.d0(dismissCallback);
           }
-          r1.a_2 onDismiss = (r1.a_2)dismissCallback;
+          Function0 onDismiss = (Function0)dismissCallback;
           composer.s(false);
           Context context = (Context)this.context;
-          r1.a_2 callback = (r1.a_2)this.callback;
+          Function0 callback = (Function0)this.callback;
           i0 selectionState = (i0)this.selectionState;
           U_2.c(expanded, onDismiss, null, 0L, null, null, I.f_2.b(composer, 1792409424, new ListContent(callback, viewModelState, selectionState, context)), composer, 1572912);
           A.n_2.n(composer, false, true, false, false);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         A.u_2 composer = (A.u_2)composerArg;
@@ -133,11 +138,11 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
           Context context = (Context)this.context;
           i0 imageState = this.imageState;
           i0 viewModelState = (i0)this.viewModelState;
-          r1.a_2 callback = (r1.a_2)this.callback;
+          Function0 callback = (Function0)this.callback;
           // A new kind-0 ScreenLambda is created on each pass, carrying the same captured values.
           y.w.b(titleContent, null, I.f_2.b(composer, -1353261060, new ScreenLambda(imageState, viewModelState, callback, selectionState, context, 0)), null, null, null, composer, 390);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         A.u_2 composer = (A.u_2)composerArg;
@@ -149,7 +154,7 @@ public final class ScreenLambda extends s1.i_2 implements r1.e_2 {
           I.a_2 content = (I.a_2)this.context;
           k0_2.a(((L_2)this.viewModelState), this.imageState, ((v0_2)this.selectionState), ((M.o_2)this.callback), content, composer, 48);
         }
-        return g1.i_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,13 +1,14 @@
 package app.image;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stroke {
     public final List points;
     public final float radiusPx;
 
     public Stroke(List points, float radiusPx) {
-        s1.h_2.e(points, "points");
+        Intrinsics.checkNotNullParameter(points, "points");
         this.points = points;
         this.radiusPx = radiusPx;
     }
@@ -25,7 +26,7 @@ public final class Stroke {
             return false;
         }
         Stroke stroke = (Stroke) obj;
-        if (!s1.h_2.a(this.points, stroke.points)) {
+        if (!Intrinsics.areEqual(this.points, stroke.points)) {
             return false;
         }
         return Float.compare(this.radiusPx, stroke.radiusPx) == 0;

@@ -3,17 +3,21 @@ package app.image;
 import A.i0;
 
 import y.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the inner control. Any other variant wraps it in a fixed-key composable lambda,
  * sharing content and checked.
  */
-public final class ToggleContent extends s1.i_2 implements r1.e_2 {
+public final class ToggleContent extends Lambda implements Function2 {
     public final int variant;
-    public final r1.a_2 $content;
+    public final Function0 $content;
     public final i0 $checked;
 
-    public ToggleContent(r1.a_2 content, i0 checked, int variant) {
+    public ToggleContent(Function0 content, i0 checked, int variant) {
         super(2);
         this.variant = variant;
         this.$content = content;
@@ -21,9 +25,9 @@ public final class ToggleContent extends s1.i_2 implements r1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0 checked = this.$checked;
-        r1.a_2 content = this.$content;
+        Function0 content = this.$content;
         switch (this.variant) {
             case 0: {
                 A.u_2 composer = (A.u_2) composerArg;
@@ -35,7 +39,7 @@ public final class ToggleContent extends s1.i_2 implements r1.e_2 {
                     // would throw on unboxing.
                     U_2.k(content, null, !(Boolean) checked.getValue(), null, null, null, null, null, null, ComposableSingletons.lambdaWithOutlinedButton, composer, 805306368, 506);
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.u_2 composer = (A.u_2) composerArg;
@@ -46,7 +50,7 @@ public final class ToggleContent extends s1.i_2 implements r1.e_2 {
                     // read the same checked state.
                     y.w.b(ComposableSingletons.lambdaWithTextButton, null, I.f_2.b(composer, -1744797818, new ToggleContent(content, checked, 0)), null, null, null, composer, 390);
                 }
-                return g1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

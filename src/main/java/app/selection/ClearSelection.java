@@ -1,11 +1,14 @@
 package app.selection;
 
 import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clear selection on the batch screen (kind 2): drops the selected rectangle.
  */
-public final class ClearSelection extends app.internal.Lambda implements r1.a_2 {
+public final class ClearSelection extends Lambda implements Function0 {
     public final MutableState selectionState;
 
     public ClearSelection(MutableState selectionState, int kind) {
@@ -14,8 +17,8 @@ public final class ClearSelection extends app.internal.Lambda implements r1.a_2 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectionState.setValue(null);
-        return app.core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

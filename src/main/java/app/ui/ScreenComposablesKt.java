@@ -34,13 +34,16 @@ import y.SurfaceComponents;
 import y.Text;
 import y.TypographyLocals;
 import y.TypographySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposablesKt {
     /**
      * Shows an alert dialog whose actions call onClick. The dialog's title and text come from
      * ComposableLambdaHolder.
      */
-    public static final void showImage(r1.Action onClick, Composer composer, int changed) {
+    public static final void showImage(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1692663462);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -71,7 +74,7 @@ public abstract class ScreenComposablesKt {
      * Builds the main screen. It keeps all screen state in remembered slots, shows the dialog
      * while the modal flag is set, and lays out the scaffold with the editor content.
      */
-    public static final void showMainScreen(r1.Action onClick, Composer composer, int changed) {
+    public static final void showMainScreen(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(102630266);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
@@ -122,7 +125,7 @@ public abstract class ScreenComposablesKt {
             K.SelectionList selectionList = (K.SelectionList) rememberedSelection;
             Object rememberedScale = A.ComposerHelpers.nextRemembered(composer, false, -476079743);
             if (rememberedScale == empty) {
-                rememberedScale = ComposeUtils.mutableStateOf(h1.ValueDefaults.initial);
+                rememberedScale = ComposeUtils.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedScale);
             }
             MutableState scaleState = (MutableState) rememberedScale;
@@ -186,7 +189,7 @@ public abstract class ScreenComposablesKt {
                     rememberedDismiss = new b1.c_2(showModal, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                r1.Action imagePreviewOnClick = (r1.Action) rememberedDismiss;
+                Function0 imagePreviewOnClick = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup(false);
                 // Passing 6 sets bits in mask 0xe, so showImage never calls changedInstance. Since
                 // 6 & 0xb = 2, it can skip whenever the composer is skipping.
@@ -291,7 +294,7 @@ public abstract class ScreenComposablesKt {
             g0.NodeSetter setCompoundHash = g0.UiNodeSetters.setCompoundHash;
             // The compound hash is written on insertion or when it differs from the stored one,
             // which avoids rewriting it on every pass.
-            if (composer.inserting || !s1.Checks.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 A.ComposerHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
             }
             A.ComposerHelpers.emitContent(0, materializerOf, new ContentWrapper(composer), composer, 2058660585);
@@ -315,7 +318,7 @@ public abstract class ScreenComposablesKt {
             }
             ComposeUtils.updateNode(composer, measurePolicy3, setMeasurePolicy);
             ComposeUtils.updateNode(composer, columnMap, setLocalMap);
-            if (composer.inserting || !s1.Checks.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 A.ComposerHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
             }
             A.ComposerHelpers.emitContent(0, columnMaterializerOf, new ContentWrapper(composer), composer,
@@ -349,7 +352,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Shows three circular accent-coloured dots in a clickable box.
      */
-    public static final void showLoadingDots(r1.Action onClick, Composer composer, int changed) {
+    public static final void showLoadingDots(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-77281401);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
@@ -386,7 +389,7 @@ public abstract class ScreenComposablesKt {
             g0.NodeSetter setLocalMap = g0.UiNodeSetters.setLocalMap;
             ComposeUtils.updateNode(composer, map, setLocalMap);
             g0.NodeSetter setCompoundHash = g0.UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !s1.Checks.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 A.ComposerHelpers.updateCompoundHash(hash2, composer, hash2, setCompoundHash);
             }
             A.ComposerHelpers.emitContent(0, materializerOf, new ContentWrapper(composer), composer, 2058660585);
@@ -412,7 +415,7 @@ public abstract class ScreenComposablesKt {
             }
             ComposeUtils.updateNode(composer, measurePolicy3, setMeasurePolicy);
             ComposeUtils.updateNode(composer, columnMap, setLocalMap);
-            if (composer.inserting || !s1.Checks.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 A.ComposerHelpers.updateCompoundHash(hash3, composer, hash3, setCompoundHash);
             }
             A.ComposerHelpers.emitContent(0, columnMaterializerOf, new ContentWrapper(composer), composer,

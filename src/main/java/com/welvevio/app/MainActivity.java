@@ -26,7 +26,8 @@ import h0.e0_2;
 
 import main.MainContent;
 
-import s1.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends k_2 {
    /**
@@ -43,7 +44,7 @@ public final class MainActivity extends k_2 {
 
       super.onCreate(savedInstanceState);
       int lightScrim = l_2.a;
-      r1.c_2 isDarkMode = B_2.j;
+      Function1 isDarkMode = B_2.j;
       // The status bar style uses 0 for both scrims, while the navigation bar uses l_2.a and
       // l_2.b. isDarkMode is evaluated against the decor view's resources, once for each bar.
       C_2 statusBarStyle = new C_2(0, 0, isDarkMode);
@@ -51,13 +52,13 @@ public final class MainActivity extends k_2 {
       int darkScrim = l_2.b;
       C_2 navigationBarStyle = new C_2(lightScrim, darkScrim, isDarkMode);
       View decorView = this.getWindow().getDecorView();
-      h_2.d(decorView, "window.decorView");
+      Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
       Resources resources = decorView.getResources();
-      h_2.d(resources, "view.resources");
-      boolean statusBarDark = (Boolean) isDarkMode.n(resources);
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+      boolean statusBarDark = (Boolean) isDarkMode.invoke(resources);
       resources = decorView.getResources();
-      h_2.d(resources, "view.resources");
-      boolean navigationBarDark = (Boolean) isDarkMode.n(resources);
+      Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+      boolean navigationBarDark = (Boolean) isDarkMode.invoke(resources);
       o_2 edgeToEdge;
       // API 30 and up uses the p_2 implementation and older versions use o_2.
       if (sdkInt >= 30) {
@@ -67,10 +68,10 @@ public final class MainActivity extends k_2 {
       }
 
       Window window = this.getWindow();
-      h_2.d(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
       Window window1 = this.getWindow();
-      h_2.d(window1, "window");
+      Intrinsics.checkNotNullExpressionValue(window1, "window");
       edgeToEdge.b(window1);
       a_2 content = MainContent.content;
       ViewGroup.LayoutParams layoutParams = c.c_2.a;
