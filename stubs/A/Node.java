@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.ui.PackedSize;
 
 /**
  * Stand-in for Compose's layout node: an ordinary ViewGroup that measures and places its children
@@ -338,7 +339,7 @@ public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.
         super.onSizeChanged(w, h, oldw, oldh);
         Mod.OnSize onSize = modifier.find(Mod.OnSize.class);
         if (onSize != null) {
-            ((Function1) onSize.callback).invoke(new z0.k_2((long) w << 32 | (h & 0xffffffffL)));
+            ((Function1) onSize.callback).invoke(new PackedSize((long) w << 32 | (h & 0xffffffffL)));
         }
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.ui.PackedSize;
 
 /**
  * Stand-in for Compose's modifier chain: an immutable list of elements, outermost first, that
@@ -200,7 +201,7 @@ public class Mod implements o_2 {
         }
     }
 
-    /** onSizeChanged: callback gets the node's size as a z0.k_2. */
+    /** onSizeChanged: callback gets the node's size as a PackedSize. */
     public static final class OnSize extends Element {
         public final Object callback;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Material's Button (a), OutlinedButton (h), TextButton (k), DropdownMenu (c) and DropdownMenuItem (d) under R8's short names. */
 public class U_2 {
-    public static void a(J.a_2 onClick, M.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Function0 onClick, M.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, I.a_2 content, A.u_2 composer, int changed, int defaults) {
         SurfaceComponents.anyButton(SurfaceComponents.FILLED, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }

@@ -1,6 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function1;
+import app.ui.PackedSize;
 
 /** materializerOf and onSizeChanged under descriptive names. */
 public class MaterializerKt {
@@ -8,7 +9,7 @@ public class MaterializerKt {
         return new app.composable.ComposableFunction(-1586257396, false, new app.image.CardContent(1, modifier));
     }
 
-    /** onSizeChanged: callback gets the node's size (a z0.k_2) whenever it changes. */
+    /** onSizeChanged: callback gets the node's size (a PackedSize) whenever it changes. */
     public static M.Mod onSizeChanged(Object modifier, Function1 callback) {
         return M.Mod.with(modifier, new M.Mod.OnSize(callback));
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * What a photo's metadata holds: the tags with a value, whether it carries a GPS location
  * (extraDetected) and whether it embeds XMP (otherDetected).
  */
-public final class AnalysisResult implements f1.ImageSource, f1.e_2 {
+public final class AnalysisResult implements ImageSource {
     public static final AnalysisResult EMPTY = new AnalysisResult(Collections.emptyList(), false, false);
 
     public final List items;

@@ -6,6 +6,7 @@ import A.MutableState;
 import app.image.ComposableSlotLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.image.SetFlagAction;
 
 /**
  * The root composable: the main screen, or the batch screen while its flag is set. The main
@@ -26,9 +27,9 @@ public final class MainContent implements Function2 {
         MutableState batch = (MutableState) remembered;
         composer.endReplaceableGroup(false);
         if ((Boolean) batch.getValue()) {
-            new ComposableSlotLambda(new b1.c_2(batch, 3), 0, 0).invoke(composer, 0);
+            new ComposableSlotLambda(new SetFlagAction(batch, 3), 0, 0).invoke(composer, 0);
         } else {
-            new ComposableSlotLambda(new b1.c_2(batch, 4), 0, 2).invoke(composer, 0);
+            new ComposableSlotLambda(new SetFlagAction(batch, 4), 0, 2).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

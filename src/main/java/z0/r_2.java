@@ -2,6 +2,7 @@ package z0;
 
 import app.ui.ScreenComposablesKt;
 import kotlin.jvm.functions.Function0;
+import analysis.ImageSource;
 
 /** app.ui.ScreenComposablesKt under R8's short name. */
 public class r_2 {
@@ -17,7 +18,7 @@ public class r_2 {
         ScreenComposablesKt.showLoadingDots((Function0) onClick, composer, changed);
     }
 
-    public static void g(f1.e_2 analysis, M.o_2 modifier, A.u_2 composer, int changed) {
-        ScreenComposablesKt.showIcon((f1.ImageSource) analysis, modifier, composer, changed);
+    public static void g(ImageSource analysis, M.o_2 modifier, A.u_2 composer, int changed) {
+        ScreenComposablesKt.showIcon(analysis, modifier, composer, changed);
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.ui.PackedSize;
 
 public final class ConfigurationUpdater extends Lambda implements Function1 {
     public final int caseIndex;
@@ -19,14 +20,14 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 and 1 are identical and store a new z0.k_2 built from the field a of the
+        // Cases 0 and 1 are identical and store a new PackedSize built from the field a of the
         // argument.
         switch (this.caseIndex) {
             case 0:
-                this.state.setValue(new z0.k_2(((z0.k_2) obj).a));
+                this.state.setValue(new PackedSize(((PackedSize) obj).a));
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue(new z0.k_2(((z0.k_2) obj).a));
+                this.state.setValue(new PackedSize(((PackedSize) obj).a));
                 return Unit.INSTANCE;
             default:
                 // The Configuration copy constructor is used, so later changes to the passed

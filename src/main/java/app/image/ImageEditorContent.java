@@ -1,6 +1,5 @@
 package app.image;
 
-import A.I_2;
 import A.L0_2;
 import A.c1_2;
 import A.e0_2;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import analysis.ImageSource;
 
 /**
  * Three-argument body taking padding, the composer and the changed flags. It shows the picker
@@ -140,7 +140,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         // and start padding of the slider row.
         float spacing = 12;
         D1_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-        f1.e_2 fileName = (f1.e_2)this.fileNameState.getValue();
+        ImageSource fileName = (ImageSource)this.fileNameState.getValue();
         // composer.s(false) sits outside the null check, so it runs whether or not a file name is
         // shown.
         composer.S(-1589717348);
@@ -211,7 +211,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         composer.S(734009367);
         Object drawCallback = composer.I();
         if(drawCallback == empty) {
-          drawCallback = new G1.o_2(selection, editorState, dimensions, 4);
+          drawCallback = new MaskOverlay(selection, editorState, dimensions, 4);
           composer.d0(drawCallback);
         }
         Function1 onDraw = (Function1)drawCallback;
@@ -285,7 +285,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         composer.S(734056892);
         Object sliderCallback = composer.I();
         if(sliderCallback == empty) {
-          sliderCallback = new I_2(11, dimensions);
+          sliderCallback = new BrushSizeChange(11, dimensions);
           composer.d0(sliderCallback);
         }
         Function1 onSliderChange = (Function1)sliderCallback;
@@ -346,7 +346,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         i0 bitmapState = this.bitmapState;
         // Processing receives the bitmap read at the top of this pass, along with bitmapState,
         // previewState and busyState.
-        U_2.a(new J.a_2(selection, bitmap, scope, previewState, busyState, bitmapState, 1), processModifier, canProcess, null, null, null, null, null, null, I.f_2.b(composer, -1662405172, new ButtonLabelContent(busyState, 1)), composer, 805306368, 504);
+        U_2.a(new EraseAction(selection, bitmap, scope, previewState, busyState, bitmapState, 1), processModifier, canProcess, null, null, null, null, null, null, I.f_2.b(composer, -1662405172, new ButtonLabelContent(busyState, 1)), composer, 805306368, 504);
         A.n_2.n(composer, false, true, false, false);
         M.o_2 actionRowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, buttonSpacing, 0.0f, 0.0f, 13);
         q.h_2 actionArrangement = new q.h_2(buttonSpacing);
@@ -380,7 +380,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         composer.S(734122158);
         Object resetAction = composer.I();
         if(resetAction == empty) {
-          resetAction = new P.b_2(selection, 4, bitmapState);
+          resetAction = new DismissAction(selection, 4, bitmapState);
           composer.d0(resetAction);
         }
         Function0 onReset = (Function0)resetAction;
@@ -392,10 +392,10 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         i0 resultState = this.resultState;
         // The save and share actions are built anew on every pass without the sentinel check, so
         // each captures the current bitmap.
-        U_2.h(new C0.l_2(context, bitmap, scope, resultState, this.imageOptions, 1), saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306368, 504);
+        U_2.h(new SaveAction(context, bitmap, scope, resultState, this.imageOptions, 1), saveModifier, saveEnabled, null, null, null, null, null, null, ComposableLambdaHolder.lambda10, composer, 805306368, 504);
         boolean shareEnabled = !(Boolean)busyState.getValue();
         M.o_2 shareModifier = P_2.a();
-        U_2.h(new A.r_2(context, bitmap, resultState, 2), shareModifier, shareEnabled, null, null, null, null, null, null, ComposableLambdaHolder.lambda11, composer, 805306368, 504);
+        U_2.h(new ShareAction(context, bitmap, resultState, 2), shareModifier, shareEnabled, null, null, null, null, null, null, ComposableLambdaHolder.lambda11, composer, 805306368, 504);
         // These two calls pair with the openings of the action row and the column, innermost
         // first.
         A.n_2.n(composer, false, true, false, false);

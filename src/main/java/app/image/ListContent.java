@@ -134,7 +134,7 @@ public final class ListContent extends Lambda implements Function3 {
                     boolean changed = composer2.g((Function0) this.items);
                     Object secondAction = composer2.I();
                     if (changed || secondAction == empty) {
-                        secondAction = new P.b_2((Function0) this.items, 3, mutableState);
+                        secondAction = new DismissAction((Function0) this.items, 3, mutableState);
                         composer2.d0(secondAction);
                     }
                     composer2.s(false);
@@ -199,7 +199,7 @@ public final class ListContent extends Lambda implements Function3 {
                     Object onFinished = composer3.I();
                     e0_2 empty2 = A.m_2.a;
                     if (changed2 || onFinished == empty2) {
-                        onFinished = new P.b_2(key, 12, (Z_2) this.contextOrList);
+                        onFinished = new DismissAction(key, 12, (Z_2) this.contextOrList);
                         composer3.d0(onFinished);
                     }
                     composer3.s(false);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.model.SelectionArea;
 
 public final class LoadItemsAction extends Lambda implements Function0 {
     public final B1.y_2 scope;
@@ -39,7 +40,7 @@ public final class LoadItemsAction extends Lambda implements Function0 {
         i0 mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         i0 mutableState2 = this.selectedState;
-        f1.g_2 selected = (f1.g_2) mutableState2.getValue();
+        SelectionArea selected = (SelectionArea) mutableState2.getValue();
         // Without a selection nothing happens; the flag, counters and error are reset only when a
         // load is actually launched.
         if (selected != null) {

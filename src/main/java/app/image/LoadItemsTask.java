@@ -24,6 +24,7 @@ import l1.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.model.SelectionArea;
 
 /**
  * Coroutine body of a batch run: erases the selected rectangle from every image and saves the
@@ -33,13 +34,13 @@ import kotlin.jvm.functions.Function2;
 public final class LoadItemsTask extends i_2 implements Function2 {
     public final Context $context;
     public final List $uris;
-    public final f1.g_2 $selection;
+    public final SelectionArea $selection;
     public final n0_2 $doneState;
     public final n0_2 $totalState;
     public final i0 $resultsState;
     public final i0 $loadingState;
 
-    public LoadItemsTask(Context context, List uris, f1.g_2 selection, n0_2 doneState, n0_2 totalState, i0 resultsState, i0 loadingState, d_2 continuation) {
+    public LoadItemsTask(Context context, List uris, SelectionArea selection, n0_2 doneState, n0_2 totalState, i0 resultsState, i0 loadingState, d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uris = uris;
@@ -93,7 +94,7 @@ public final class LoadItemsTask extends i_2 implements Function2 {
             // The selection is in fractions, so it covers the same part of every image
             new Canvas(mask).drawRect(selection.left * width, selection.top * height, selection.right * width, selection.bottom * height, paint);
             Bitmap erased = (Bitmap) new MaskedImageRefiner(mask, source, null).invoke(null, null);
-            return C0.l_2.save(this.$context, erased) != null;
+            return SaveAction.save(this.$context, erased) != null;
         } catch (RuntimeException | OutOfMemoryError e) {
             return false;
         }

@@ -103,7 +103,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
           // Both callbacks are built only when composer.I() returns the sentinel A.m_2.a, and are
           // then passed to composer.d0. Any other value is cast and used as is.
           if(openCallback == empty) {
-            openCallback = new b1.c_2(viewModelState, 4);
+            openCallback = new SetFlagAction(viewModelState, 4);
             composer.d0(openCallback);
           }
           Function0 onOpen = (Function0)openCallback;
@@ -114,7 +114,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
           composer.S(733821696);
           Object dismissCallback = composer.I();
           if(dismissCallback == empty) {
-            dismissCallback = new b1.c_2(viewModelState, 5);
+            dismissCallback = new SetFlagAction(viewModelState, 5);
             composer.d0(dismissCallback);
           }
           Function0 onDismiss = (Function0)dismissCallback;

@@ -4,7 +4,7 @@ package app.model;
  * A rectangle as fractions (0..1) of the image it was drawn on, with left < right and
  * top < bottom.
  */
-public final class Selection implements f1.g_2 {
+public final class Selection implements SelectionArea {
     public final float left;
     public final float top;
     public final float right;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A.ComposeLambda;
 import A.ComposeLocal;
 import A.ComposeUtils;
 import A.Composer;
@@ -10,7 +9,6 @@ import A.CoroutineScopeHolder;
 import A.EmptyComposeKey;
 import A.FloatState;
 import A.MutableState;
-import A.RestartLambda;
 import A.ScopeUpdate;
 
 import B1.CoroutineScope;
@@ -37,6 +35,8 @@ import y.TypographySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.image.SetFlagAction;
+import analysis.ImageSource;
 
 public abstract class ScreenComposablesKt {
     /**
@@ -186,7 +186,7 @@ public abstract class ScreenComposablesKt {
                 // pass, which keeps its skip check effective.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b1.c_2(showModal, 3);
+                    rememberedDismiss = new SetFlagAction(showModal, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 imagePreviewOnClick = (Function0) rememberedDismiss;
@@ -439,7 +439,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void showIcon(f1.ImageSource px, M.Modifier modifier, Composer composer, int changed) {
+    public static final void showIcon(ImageSource px, M.Modifier modifier, Composer composer, int changed) {
         // There is no skip check here, so the card is emitted on every call. The restart lambda
         // re-runs it with the same image source and modifier.
         composer.startRestartGroup(-629746126);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import app.image.MaskOverlay;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +39,7 @@ public class EraseTest {
 
     /** Paints over the left blob of the photo on screen. */
     static void paintLeftBlob(Activity activity) {
-        View layer = (View) Ui.withTag(activity, G1.o_2.class).getParent();
+        View layer = (View) Ui.withTag(activity, MaskOverlay.class).getParent();
         float x = layer.getWidth() / 4f;
         float y = layer.getHeight() / 2f;
         Ui.drag(layer, x - 5, y, x + 5, y);

@@ -1,4 +1,4 @@
-package G1;
+package app.image;
 
 import A.i0;
 import A.m0_2;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  * Draws the painted mask over the editor's photo: every finished stroke, then the one in
  * progress with the current brush size, in translucent red.
  */
-public final class o_2 extends Lambda implements Function1 {
+public final class MaskOverlay extends Lambda implements Function1 {
     public final K.t_2 strokes;
     public final i0 pointsState;
     public final m0_2 brushSize;
 
-    public o_2(K.t_2 strokes, i0 pointsState, m0_2 brushSize, int kind) {
+    public MaskOverlay(K.t_2 strokes, i0 pointsState, m0_2 brushSize, int kind) {
         super(1);
         this.strokes = strokes;
         this.pointsState = pointsState;

@@ -1,4 +1,4 @@
-package P;
+package app.image;
 
 import A.i0;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * strokes and the photo. Kind 12: a snackbar entry finished fading; once it is no longer the
  * current one it is dropped from the host's list.
  */
-public final class b_2 extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public b_2(Object first, int kind, Object second) {
+    public DismissAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

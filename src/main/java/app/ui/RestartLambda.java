@@ -1,8 +1,10 @@
-package A;
+package app.ui;
 
+import A.Composer;
 import app.ui.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import analysis.ImageSource;
 
 /** Restart lambdas of showEmptyState (3) and showIcon (4): re-run them with the same arguments. */
 public final class RestartLambda implements Function2 {
@@ -24,7 +26,7 @@ public final class RestartLambda implements Function2 {
         if (index == 3) {
             ScreenComposablesKt.showEmptyState((q.ContentPadding) first, (app.image.OpenSheetAction) second, (Composer) composer, flags);
         } else {
-            ScreenComposablesKt.showIcon((f1.ImageSource) first, (M.Modifier) second, (Composer) composer, flags);
+            ScreenComposablesKt.showIcon((ImageSource) first, (M.Modifier) second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package f1;
+package analysis;
 
 /**
  * Marker for a photo's metadata summary (analysis.AnalysisResult), as the metadata card takes it.

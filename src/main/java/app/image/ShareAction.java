@@ -1,5 +1,6 @@
-package A;
+package app.image;
 
+import A.i0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Share: sends the saved copy of the bitmap through a chooser, saving it first unless savedState
  * already holds this very bitmap.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class ShareAction extends Lambda implements Function0 {
     public final Context context;
     public final Bitmap bitmap;
     public final i0 savedState;
 
-    public r_2(Context context, Bitmap bitmap, i0 savedState, int kind) {
+    public ShareAction(Context context, Bitmap bitmap, i0 savedState, int kind) {
         super(0);
         this.context = context;
         this.bitmap = bitmap;
@@ -33,7 +34,7 @@ public final class r_2 extends Lambda implements Function0 {
         if (saved != null && saved.first == this.bitmap) {
             uri = (Uri) saved.second;
         } else {
-            uri = C0.l_2.save(this.context, this.bitmap);
+            uri = SaveAction.save(this.context, this.bitmap);
             if (uri == null) {
                 return Unit.INSTANCE;
             }

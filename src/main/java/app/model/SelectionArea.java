@@ -1,7 +1,7 @@
-package f1;
+package app.model;
 
 /**
  * Marker for the batch screen's selected area (app.model.Selection).
  */
-public interface g_2 {
+public interface SelectionArea {
 }

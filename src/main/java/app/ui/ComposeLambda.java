@@ -1,5 +1,6 @@
-package A;
+package app.ui;
 
+import A.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

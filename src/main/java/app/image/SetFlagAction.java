@@ -1,4 +1,4 @@
-package b1;
+package app.image;
 
 import A.i0;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets a Boolean flag: kind 3 closes the About dialog, 4 opens the menu, 5 closes it.
  */
-public final class c_2 extends Lambda implements Function0 {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final i0 flagState;
     public final int kind;
 
-    public c_2(i0 flagState, int kind) {
+    public SetFlagAction(i0 flagState, int kind) {
         super(0);
         this.flagState = flagState;
         this.kind = kind;

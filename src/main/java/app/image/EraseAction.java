@@ -1,4 +1,4 @@
-package J;
+package app.image;
 
 import A.i0;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * size), fills the masked area with MaskedImageRefiner off the main thread, then shows the result
  * and clears the strokes. busyState is true meanwhile.
  */
-public final class a_2 extends Lambda implements Function0 {
+public final class EraseAction extends Lambda implements Function0 {
     public final K.t_2 strokes;
     public final Bitmap bitmap;
     public final G1.d_2 scope;
@@ -31,7 +31,7 @@ public final class a_2 extends Lambda implements Function0 {
     public final i0 busyState;
     public final i0 bitmapState;
 
-    public a_2(K.t_2 strokes, Bitmap bitmap, G1.d_2 scope, i0 previewSizeState, i0 busyState, i0 bitmapState, int kind) {
+    public EraseAction(K.t_2 strokes, Bitmap bitmap, G1.d_2 scope, i0 previewSizeState, i0 busyState, i0 bitmapState, int kind) {
         super(0);
         this.strokes = strokes;
         this.bitmap = bitmap;
@@ -64,7 +64,7 @@ public final class a_2 extends Lambda implements Function0 {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(0xFF000000);
             for (Object stroke : painted) {
-                G1.o_2.drawStroke(canvas, ((Stroke) stroke).points, ((Stroke) stroke).radiusPx, paint);
+                MaskOverlay.drawStroke(canvas, ((Stroke) stroke).points, ((Stroke) stroke).radiusPx, paint);
             }
             Bitmap result = (Bitmap) new MaskedImageRefiner(mask, this.bitmap, null).invoke(this.scope, null);
             this.bitmapState.setValue(result);
