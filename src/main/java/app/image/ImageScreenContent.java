@@ -325,7 +325,7 @@ public final class ImageScreenContent extends Lambda implements Function3 {
                 }
                 // The card receives the two counts as plain ints, so it reflects the results list
                 // as of this composition.
-                ButtonKt.dialogTitle(a_2.i(a_2.a, 0.0F, largeSpacing, 0.0F, 0.0F, 13), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1598503272, new CardContent2(erasedCount, failedCount)), composer, 196614);
+                ButtonKt.dialogTitle(a_2.i(a_2.a, 0.0F, largeSpacing, 0.0F, 0.0F, 13), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1598503272, new BatchSummaryContent(erasedCount, failedCount)), composer, 196614);
             }
             ComposeHelpers.endContainer(composer, false, false, true, false);
             composer.endReplaceableGroup(false);

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
  * count is always shown; extraCount adds a second line only when it is positive, e.g. (5, 0) shows
  * one line and (5, 2) shows two.
  */
-public final class CardContent2 extends Lambda implements Function3 {
+public final class BatchSummaryContent extends Lambda implements Function3 {
     public final int count;
     public final int extraCount;
 
-    public CardContent2(int i, int i2) {
+    public BatchSummaryContent(int count, int extraCount) {
         super(3);
-        this.count = i;
-        this.extraCount = i2;
+        this.count = count;
+        this.extraCount = extraCount;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two public mutable fields, both null until assigned from outside.
  */
-public final class a_2 extends n_2 implements l_2 {
+public final class RotaryInputNode extends n_2 implements l_2 {
    public Function1 v;
    public Function1 w;
 }
