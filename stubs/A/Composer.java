@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -317,6 +318,6 @@ public class Composer {
     }
 
     /** Stand-in for the composition-local map handed to nodes: every local has one value here. */
-    static final class LocalMap implements CompositionLocals, u0_2, app.runtime.CompositionLocalMap {
+    static final class LocalMap implements CompositionLocals, app.runtime.CompositionLocalMap {
     }
 }

@@ -24,7 +24,7 @@ public class ComposerHelpers {
     }
 
     /** Applies the node's materialized modifier, then opens its content group. */
-    public static void emitContent(int changed, I.ComposableLambda materializer, L0_2 receiver, Composer composer, int key) {
+    public static void emitContent(int changed, I.ComposableLambda materializer, ContentWrapper receiver, Composer composer, int key) {
         materializer.invoke(receiver, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -1,8 +1,10 @@
 package A;
 
-/** The materializer's receiver (A.L0_2) under its descriptive name. */
-public class ContentWrapper extends L0_2 {
+/** Stand-in for the receiver Compose hands a node's materializer: it carries the composer (a). */
+public class ContentWrapper {
+    public final u_2 a;
+
     public ContentWrapper(Composer composer) {
-        super((u_2) composer);
+        this.a = (u_2) composer;
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import M.Mod;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -9,14 +11,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import M.Mod;
+import app.ui.PackedSize;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.PackedSize;
 
 /**
  * Stand-in for Compose's layout node: an ordinary ViewGroup that measures and places its children
@@ -24,7 +26,7 @@ import app.ui.PackedSize;
  * aspect ratio, weight, background, click, pointer input, size callback, layer, scroll) and may
  * hold one platform view (a TextView, SeekBar ...) as its content. Also the applier marker.
  */
-public class Node extends ViewGroup implements ComposeApplier, d_2, app.runtime.ComposeApplier {
+public class Node extends ViewGroup implements ComposeApplier, app.runtime.ComposeApplier {
     static final int INF = Integer.MAX_VALUE / 4;
     public Policy policy = new Policy(Policy.BOX, 0, -1, -1);
     public Mod modifier = new Mod();

@@ -10,7 +10,7 @@ public class n_2 {
         ComposerHelpers.endNodeGroups(composer, a, b, c, d);
     }
 
-    public static void l(int changed, I.a_2 materializer, L0_2 receiver, u_2 composer, int key) {
+    public static void l(int changed, I.a_2 materializer, ContentWrapper receiver, u_2 composer, int key) {
         ComposerHelpers.emitContent(changed, materializer, receiver, composer, key);
     }
 

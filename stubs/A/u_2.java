@@ -1,5 +1,8 @@
 package A;
 
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+
 /** Stand-in for Compose's Composer under R8's short names; the work is in A.Composer. */
 public class u_2 extends app.runtime.Composer {
     public boolean O;
@@ -34,8 +37,8 @@ public class u_2 extends app.runtime.Composer {
         skipToGroupEnd();
     }
 
-    public u0_2 p() {
-        return (u0_2) getCompositionLocalMap();
+    public CompositionLocalMap p() {
+        return (CompositionLocalMap) getCompositionLocalMap();
     }
 
     public void U() {
@@ -54,7 +57,7 @@ public class u_2 extends app.runtime.Composer {
         return rememberedValue();
     }
 
-    public Object m(c1_2 local) {
+    public Object m(CompositionLocal local) {
         return consume((ComposeLocal) local);
     }
 

@@ -32,7 +32,7 @@ public class a_2 implements ComposableLambda {
         return result;
     }
 
-    public void i(A.L0_2 receiver, A.u_2 composer, int changed) {
+    public void i(A.ContentWrapper receiver, A.u_2 composer, int changed) {
         invoke((Object) receiver, composer, (Object) changed);
     }
 }

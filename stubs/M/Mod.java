@@ -1,10 +1,10 @@
 package M;
 
+import app.ui.PackedSize;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.PackedSize;
 
 /**
  * Stand-in for Compose's modifier chain: an immutable list of elements, outermost first, that

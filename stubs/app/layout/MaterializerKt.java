@@ -1,7 +1,7 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function1;
 import app.ui.PackedSize;
+import kotlin.jvm.functions.Function1;
 
 /** materializerOf and onSizeChanged under descriptive names. */
 public class MaterializerKt {

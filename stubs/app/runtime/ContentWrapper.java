@@ -1,6 +1,6 @@
 package app.runtime;
 
-/** The materializer's receiver (A.L0_2) under its descriptive name. */
+/** The materializer's receiver under its descriptive name; the work is in A.ContentWrapper. */
 public class ContentWrapper extends A.ContentWrapper {
     public ContentWrapper(Composer composer) {
         super(composer);

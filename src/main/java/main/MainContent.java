@@ -4,9 +4,10 @@ import A.Composer;
 import A.MutableState;
 
 import app.image.ComposableSlotLambda;
+import app.image.SetFlagAction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.image.SetFlagAction;
 
 /**
  * The root composable: the main screen, or the batch screen while its flag is set. The main

@@ -1,8 +1,8 @@
 package z0;
 
+import analysis.ImageSource;
 import app.ui.ScreenComposablesKt;
 import kotlin.jvm.functions.Function0;
-import analysis.ImageSource;
 
 /** app.ui.ScreenComposablesKt under R8's short name. */
 public class r_2 {

@@ -12,6 +12,7 @@ import app.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import app.model.Selection;
 import app.painter.DrawScope;
 import app.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

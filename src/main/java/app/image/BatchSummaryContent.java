@@ -1,17 +1,20 @@
 package app.image;
 
-import A.L0_2;
-import A.u0_2;
+import A.ContentWrapper;
+
+import app.runtime.ComposeApplier;
+import app.runtime.CompositionLocalMap;
 
 import e0.Q_2;
 
-import y.D1_2;
-import y.G1_2;
-import y.H1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import y.D1_2;
+import y.G1_2;
+import y.H1;
 
 /**
  * count is always shown; extraCount adds a second line only when it is positive, e.g. (5, 0) shows
@@ -40,12 +43,12 @@ public final class BatchSummaryContent extends Lambda implements Function3 {
             e0.D_2 measurePolicy = q.r_2.a(q.k_2.c, M.b_2.n, composer);
             composer.S(-1323940314);
             int compositeKey = composer.P;
-            u0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             g0.j_2.f.getClass();
             g0.n_2 nodeFactory = g0.i_2.b;
             I.a_2 materialize = Q_2.g(padded);
-            // When composer.a is not an A.d_2, A.w.C() is called before anything is emitted.
-            if (!(composer.a instanceof A.d_2)) {
+            // When composer.a is not an ComposeApplier, A.w.C() is called before anything is emitted.
+            if (!(composer.a instanceof ComposeApplier)) {
                 A.w.C();
                 throw null;
             }
@@ -61,7 +64,7 @@ public final class BatchSummaryContent extends Lambda implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A.n_2.l(0, materialize, new L0_2(composer), composer, 2058660585);
+            A.n_2.l(0, materialize, new ContentWrapper(composer), composer, 2058660585);
             String countText = e.b_2.V(2131296268, new Object[]{Integer.valueOf(this.count)}, composer);
             G1_2 typography = (G1_2) composer.m(H1.a);
             // The count line uses typography.m as its style; the extra line passes null and keeps

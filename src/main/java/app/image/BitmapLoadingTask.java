@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.resources.StringResources;
 import app.runtime.MutableState;
@@ -13,6 +12,8 @@ import app.suspend.SuspendLambda;
 import app.util.UtilKt;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 

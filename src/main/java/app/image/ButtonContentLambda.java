@@ -1,10 +1,10 @@
 package app.image;
 
-import kotlin.Unit;
 import app.foundation.ColumnScope;
 import app.material.TextKt;
 import app.resources.StringResources;
 import app.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

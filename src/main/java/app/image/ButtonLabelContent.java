@@ -4,13 +4,14 @@ import A.i0;
 
 import java.util.List;
 
-import q.P_2;
-
-import y.D1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import q.P_2;
+
+import y.D1_2;
 
 /**
  * caseIndex picks one of two bodies: 0 reads state as a List, any other value reads it as a

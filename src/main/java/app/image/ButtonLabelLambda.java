@@ -1,9 +1,9 @@
 package app.image;
 
-import kotlin.Unit;
 import app.material.TextKt;
 import app.resources.StringResources;
 import app.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

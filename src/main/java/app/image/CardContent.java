@@ -1,14 +1,23 @@
 package app.image;
 
-import A.L0_2;
-import A.c1_2;
-import A.u0_2;
+import A.ContentWrapper;
 
 import analysis.AnalysisResult;
+
+import app.runtime.ComposeApplier;
+import app.runtime.ComposeKeys;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
 
 import e0.Q_2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.P_2;
 import q.V_2;
@@ -16,11 +25,6 @@ import q.V_2;
 import y.D1_2;
 import y.G1_2;
 import y.H1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five composable lambdas. variant decides how captured is cast: AnalysisResult,
@@ -60,13 +64,13 @@ public final class CardContent extends Lambda implements Function3 {
                     e0.D_2 measurePolicy = q.r_2.a(q.k_2.c, M.b_2.n, composer);
                     composer.S(-1323940314);
                     int compositeKey = composer.P;
-                    u0_2 locals = composer.p();
+                    CompositionLocalMap locals = composer.p();
                     g0.j_2.f.getClass();
                     g0.n_2 nodeFactory = g0.i_2.b;
                     I.a_2 skippableContent = Q_2.g(paddedModifier);
-                    if (!(composer.a instanceof A.d_2)) {
+                    if (!(composer.a instanceof ComposeApplier)) {
                         // If A.w.C() returns, throw null raises a NullPointerException, so layout
-                        // never continues with a composer whose applier is not A.d_2.
+                        // never continues with a composer whose applier is not ComposeApplier.
                         A.w.C();
                         throw null;
                     }
@@ -86,7 +90,7 @@ public final class CardContent extends Lambda implements Function3 {
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         A.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    A.n_2.l(0, skippableContent, new L0_2(composer), composer, 2058660585);
+                    A.n_2.l(0, skippableContent, new ContentWrapper(composer), composer, 2058660585);
                     AnalysisResult result = (AnalysisResult) this.captured;
                     boolean isEmpty = result.items.isEmpty();
                     boolean otherDetected = result.otherDetected;
@@ -97,7 +101,7 @@ public final class CardContent extends Lambda implements Function3 {
                     if (!isEmpty || extraDetected || otherDetected) {
                         composer.S(-311658001);
                         String title = e.b_2.U(2131296354, composer);
-                        c1_2 typography = H1.a;
+                        CompositionLocal typography = H1.a;
                         D1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2) composer.m(typography)).m, composer, 0, 0, 65534);
                         // Each bullet sits in its own group, which is opened and closed even when
                         // its condition is false. This keeps the group layout identical across
@@ -135,7 +139,7 @@ public final class CardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.u_2 nodeComposer = ((L0_2) receiver).a;
+                A.u_2 nodeComposer = ((ContentWrapper) receiver).a;
                 A.u_2 composer = (A.u_2) composerArg;
                 ((Number) changedArg).intValue();
                 int compositeKey = composer.P;
@@ -162,8 +166,8 @@ public final class CardContent extends Lambda implements Function3 {
                 boolean changed = composer.g(callback);
                 Object remembered = composer.I();
                 // The node is rebuilt only when the callback changed or the slot still holds
-                // A.m_2.a. Otherwise the remembered instance is returned.
-                if (changed || remembered == A.m_2.a) {
+                // ComposeKeys.Empty. Otherwise the remembered instance is returned.
+                if (changed || remembered == ComposeKeys.Empty) {
                     remembered = new q.t_2(callback);
                     composer.d0(remembered);
                 }
@@ -182,7 +186,7 @@ public final class CardContent extends Lambda implements Function3 {
                 boolean changed = composer.g(state);
                 Object remembered = composer.I();
                 // Same remember pattern as case 2, keyed on the captured V_2 state.
-                if (changed || remembered == A.m_2.a) {
+                if (changed || remembered == ComposeKeys.Empty) {
                     remembered = new q.C_2(state);
                     composer.d0(remembered);
                 }

@@ -1,10 +1,10 @@
 package app.image;
 
 import app.content.ContentKt;
-import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.ScreenComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

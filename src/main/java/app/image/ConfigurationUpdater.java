@@ -3,10 +3,12 @@ package app.image;
 import A.i0;
 
 import android.content.res.Configuration;
+
+import app.ui.PackedSize;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.PackedSize;
 
 public final class ConfigurationUpdater extends Lambda implements Function1 {
     public final int caseIndex;

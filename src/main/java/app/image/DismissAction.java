@@ -2,11 +2,12 @@ package app.image;
 
 import A.i0;
 
-import y.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import y.Z_2;
 
 /**
  * Kind 3: closes the menu, then runs the menu entry's callback. Kind 4: Start over, clears the

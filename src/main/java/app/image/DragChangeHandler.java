@@ -3,6 +3,7 @@ package app.image;
 import A.i0;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;

@@ -8,12 +8,13 @@ import android.content.res.Resources;
 import java.util.Collections;
 import java.util.List;
 
-import state.ImageStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import state.ImageStatus;
 
 /**
  * Pointer-input block of the editor's photo: a drag collects its clamped positions in pointsState

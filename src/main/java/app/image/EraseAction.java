@@ -13,6 +13,7 @@ import image.MaskedImageRefiner;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

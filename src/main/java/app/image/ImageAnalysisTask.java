@@ -18,10 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import l1.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import l1.i_2;
 
 /**
  * Coroutine body that reads the photo's metadata and stores an AnalysisResult in resultState:

@@ -1,18 +1,31 @@
 package app.image;
 
-import A.L0_2;
-import A.c1_2;
-import A.e0_2;
+import A.ContentWrapper;
 import A.i0;
 import A.m0_2;
-import A.u0_2;
+
+import analysis.ImageSource;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.runtime.ComposeApplier;
+import app.runtime.ComposeKeys;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyComposeKey;
+
 import e0.Q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.J_2;
 import q.O_2;
@@ -25,14 +38,6 @@ import y.U_2;
 import y.b1_2;
 import y.n1_2;
 import y.v0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import analysis.ImageSource;
 
 /**
  * Three-argument body taking padding, the composer and the changed flags. It shows the picker
@@ -107,12 +112,12 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         e0.D_2 columnPolicy = q.r_2.a(q.k_2.c, horizontalAlignment, composer);
         composer.S(-1323940314);
         int columnKeyHash = composer.P;
-        u0_2 columnLocals = composer.p();
+        CompositionLocalMap columnLocals = composer.p();
         g0.n_2 nodeFactory = g0.i_2.b;
         I.a_2 columnContent = Q_2.g(columnModifier);
         // Computed once and reused for every node below. On failure A.w.C() is called, and if it
         // returns, throw null raises a NullPointerException.
-        boolean hasApplier = composer.a instanceof A.d_2;
+        boolean hasApplier = composer.a instanceof ComposeApplier;
         if(!hasApplier) {
           A.w.C();
           throw null;
@@ -132,9 +137,9 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         if(composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
           A.n_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        A.n_2.l(0, columnContent, new L0_2(composer), composer, 2058660585);
+        A.n_2.l(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
         String title = e.b_2.U(2131296271, composer);
-        c1_2 localTypography = H1.a;
+        CompositionLocal localTypography = H1.a;
         n0.u_2 titleStyle = ((G1_2)composer.m(localTypography)).j;
         // spacing 12 is reused as the bottom gap under the title and file name, and as the top gap
         // and start padding of the slider row.
@@ -154,11 +159,11 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         M.o_2 imageModifier = androidx.compose.foundation.layout.a_2.b(fillMaxWidth, aspectRatio);
         composer.S(-1589707074);
-        // The updater is created only when composer.I() returns the sentinel A.m_2.a, then handed
+        // The updater is created only when composer.I() returns the sentinel ComposeKeys.Empty, then handed
         // to composer.d0. Any other value is cast and used as is. The same pattern guards each
         // stored callback below.
         Object previewUpdater = composer.I();
-        e0_2 empty = A.m_2.a;
+        EmptyComposeKey empty = ComposeKeys.Empty;
         i0 previewState = this.previewState;
         if(previewUpdater == empty) {
           previewUpdater = new ConfigurationUpdater(previewState, 1);
@@ -171,7 +176,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         e0.D_2 boxPolicy = q.o_2.b(M.b_2.i, false, composer);
         composer.S(-1323940314);
         int boxKeyHash = composer.P;
-        u0_2 boxLocals = composer.p();
+        CompositionLocalMap boxLocals = composer.p();
         I.a_2 boxContent = Q_2.g(boxModifier);
         if(!hasApplier) {
           A.w.C();
@@ -189,7 +194,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         if(composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
           A.n_2.k(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        boxContent.i(new L0_2(composer), composer, 0);
+        boxContent.i(new ContentWrapper(composer), composer, 0);
         composer.S(2058660585);
         // f.a_2.f with the bitmap is called first, then the f.a_2.a layer and, while busy, the
         // overlay, all inside this same box.
@@ -227,7 +232,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
           e0.D_2 overlayPolicy = q.o_2.b(center, false, composer);
           composer.S(-1323940314);
           int overlayKeyHash = composer.P;
-          u0_2 overlayLocals = composer.p();
+          CompositionLocalMap overlayLocals = composer.p();
           I.a_2 overlayContent = Q_2.g(fillMaxSize);
           if(!hasApplier) {
             A.w.C();
@@ -245,7 +250,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
           if(composer.O || !Intrinsics.areEqual(composer.I(), overlayKeyHash)) {
             A.n_2.k(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
           }
-          A.n_2.l(0, overlayContent, new L0_2(composer), composer, 2058660585);
+          A.n_2.l(0, overlayContent, new ContentWrapper(composer), composer, 2058660585);
           v0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
           A.n_2.n(composer, false, true, false, false);
         }
@@ -257,7 +262,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         e0.D_2 sliderRowPolicy = O_2.a(q.k_2.a, centerVertically, composer);
         composer.S(-1323940314);
         int sliderRowKeyHash = composer.P;
-        u0_2 sliderRowLocals = composer.p();
+        CompositionLocalMap sliderRowLocals = composer.p();
         I.a_2 sliderRowContent = Q_2.g(sliderRowModifier);
         if(!hasApplier) {
           A.w.C();
@@ -275,7 +280,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         if(composer.O || !Intrinsics.areEqual(composer.I(), sliderRowKeyHash)) {
           A.n_2.k(sliderRowKeyHash, composer, sliderRowKeyHash, setCompositeKeyHash);
         }
-        A.n_2.l(0, sliderRowContent, new L0_2(composer), composer, 2058660585);
+        A.n_2.l(0, sliderRowContent, new ContentWrapper(composer), composer, 2058660585);
         D1_2.b(e.b_2.U(2131296272, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G1_2)composer.m(localTypography)).m, composer, 0, 0, 65534);
         // The slider shows dimensions.g() within fixed bounds of 12 to 80, independent of the
         // bitmap size.
@@ -301,7 +306,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         e0.D_2 editRowPolicy = O_2.a(editArrangement, top, composer);
         composer.S(-1323940314);
         int editRowKeyHash = composer.P;
-        u0_2 editRowLocals = composer.p();
+        CompositionLocalMap editRowLocals = composer.p();
         I.a_2 editRowContent = Q_2.g(fillMaxWidth);
         if(!hasApplier) {
           A.w.C();
@@ -319,7 +324,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         if(composer.O || !Intrinsics.areEqual(composer.I(), editRowKeyHash)) {
           A.n_2.k(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash);
         }
-        A.n_2.l(0, editRowContent, new L0_2(composer), composer, 2058660585);
+        A.n_2.l(0, editRowContent, new ContentWrapper(composer), composer, 2058660585);
         composer.S(734070889);
         Object undoAction = composer.I();
         if(undoAction == empty) {
@@ -354,7 +359,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         e0.D_2 actionRowPolicy = O_2.a(actionArrangement, top, composer);
         composer.S(-1323940314);
         int actionRowKeyHash = composer.P;
-        u0_2 actionRowLocals = composer.p();
+        CompositionLocalMap actionRowLocals = composer.p();
         I.a_2 actionRowContent = Q_2.g(actionRowModifier);
         if(!hasApplier) {
           A.w.C();
@@ -372,7 +377,7 @@ public final class ImageEditorContent extends Lambda implements Function3 {
         if(composer.O || !Intrinsics.areEqual(composer.I(), actionRowKeyHash)) {
           A.n_2.k(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
         }
-        A.n_2.l(0, actionRowContent, new L0_2(composer), composer, 2058660585);
+        A.n_2.l(0, actionRowContent, new ContentWrapper(composer), composer, 2058660585);
         // Reset, save and share depend only on busyState, so they stay enabled with an empty
         // selection.
         boolean resetEnabled = !(Boolean)busyState.getValue();

@@ -8,10 +8,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import state.ImageStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import state.ImageStatus;
 
 public final class ImagePickHandler extends Lambda implements Function1 {
     public final Context $context;

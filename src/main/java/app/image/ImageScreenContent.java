@@ -10,7 +10,6 @@ import app.callbacks.OnClickCallback;
 import app.composable.ComposableFunction;
 import app.composable.ComposableLambdaKt;
 import app.content.ContentKt;
-import kotlin.Unit;
 import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.PaddingValues;
@@ -57,6 +56,8 @@ import app.util.UtilKt;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

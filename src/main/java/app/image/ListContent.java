@@ -1,17 +1,28 @@
 package app.image;
 
-import A.L0_2;
-import A.e0_2;
+import A.ContentWrapper;
 import A.i0;
 import A.n0_2;
-import A.u0_2;
 
 import android.content.Context;
+
+import app.runtime.ComposeApplier;
+import app.runtime.ComposeKeys;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyComposeKey;
 
 import e0.Q_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.d0_2;
 
@@ -24,13 +35,6 @@ import y.g1_2;
 import y.i1_2;
 import y.j1_2;
 import y.k1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds three bodies chosen by caseIndex, and each constructor fills the Object fields
@@ -117,9 +121,9 @@ public final class ListContent extends Lambda implements Function3 {
                     I.a_2 firstText = ComposableLambdaHolder.lambda02;
                     composer2.S(-832848009);
                     // The reset action captures only the two states, so it is built once, when
-                    // composer.I() returns A.m_2.a, and reused afterwards.
+                    // composer.I() returns ComposeKeys.Empty, and reused afterwards.
                     Object resetAction = composer2.I();
-                    e0_2 empty = A.m_2.a;
+                    EmptyComposeKey empty = ComposeKeys.Empty;
                     i0 mutableState = (i0) this.stateA;
                     if (resetAction == empty) {
                         resetAction = new ResetSelectionAction(mutableState, (i0) this.stateB, 1);
@@ -197,7 +201,7 @@ public final class ListContent extends Lambda implements Function3 {
                     composer3.S(870026295);
                     boolean changed2 = composer3.g(key) | composer3.i((Z_2) this.contextOrList);
                     Object onFinished = composer3.I();
-                    e0_2 empty2 = A.m_2.a;
+                    EmptyComposeKey empty2 = ComposeKeys.Empty;
                     if (changed2 || onFinished == empty2) {
                         onFinished = new DismissAction(key, 12, (Z_2) this.contextOrList);
                         composer3.d0(onFinished);
@@ -272,11 +276,11 @@ public final class ListContent extends Lambda implements Function3 {
                     e0.D_2 measurePolicy = q.o_2.b(M.b_2.i, false, composer3);
                     composer3.S(-1323940314);
                     int compositeKey = composer3.P;
-                    u0_2 locals = composer3.p();
+                    CompositionLocalMap locals = composer3.p();
                     g0.j_2.f.getClass();
                     g0.n_2 nodeFactory = g0.i_2.b;
                     I.a_2 materialize = Q_2.g(boxModifier);
-                    if (!(composer3.a instanceof A.d_2)) {
+                    if (!(composer3.a instanceof ComposeApplier)) {
                         A.w.C();
                         throw null;
                     }
@@ -294,7 +298,7 @@ public final class ListContent extends Lambda implements Function3 {
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
                         A.n_2.k(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
-                    A.n_2.l(0, materialize, new L0_2(composer3), composer3, 2058660585);
+                    A.n_2.l(0, materialize, new ContentWrapper(composer3), composer3, 2058660585);
                     // Only the bits under mask 14 are passed on, e.g. flags 22 become 6.
                     function2.invoke(composer3, Integer.valueOf(intValue3 & 14));
                     // These four s() calls end the layout block opened after

@@ -7,11 +7,13 @@ import B1.H_2;
 
 import android.content.Context;
 
+import app.model.SelectionArea;
+
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.model.SelectionArea;
 
 public final class LoadItemsAction extends Lambda implements Function0 {
     public final B1.y_2 scope;

@@ -12,6 +12,7 @@ import android.net.Uri;
 import app.model.ItemState;
 import app.model.ResultItem;
 import app.model.Selection;
+import app.model.SelectionArea;
 
 import image.MaskedImageRefiner;
 
@@ -20,11 +21,10 @@ import j1.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.model.SelectionArea;
+
+import l1.i_2;
 
 /**
  * Coroutine body of a batch run: erases the selected rectangle from every image and saves the

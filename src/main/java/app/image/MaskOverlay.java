@@ -12,6 +12,7 @@ import app.image.Stroke;
 import app.painter.DrawScope;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

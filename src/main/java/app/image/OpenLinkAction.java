@@ -5,6 +5,7 @@ import A.i0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

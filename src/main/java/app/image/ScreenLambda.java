@@ -1,14 +1,23 @@
 package app.image;
 
-import A.L0_2;
-import A.e0_2;
+import A.ContentWrapper;
 import A.i0;
-import A.u0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import app.runtime.ComposeApplier;
+import app.runtime.ComposeKeys;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyComposeKey;
+
 import e0.Q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.L_2;
 
@@ -16,11 +25,6 @@ import n.v0_2;
 
 import y.U_2;
 import y.k0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda taking the composer and the changed flags. Its kind picks one of three
@@ -75,10 +79,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
           e0.D_2 measurePolicy = q.o_2.b(M.b_2.i, false, composer);
           composer.S(-1323940314);
           int compositeKeyHash = composer.P;
-          u0_2 compositionLocals = composer.p();
+          CompositionLocalMap compositionLocals = composer.p();
           g0.n_2 nodeFactory = g0.i_2.b;
           I.a_2 boxContent = Q_2.g(modifier);
-          if(!(composer.a instanceof A.d_2)) {
+          if(!(composer.a instanceof ComposeApplier)) {
             A.w.C();
             throw null;
           }
@@ -95,12 +99,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
           if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
-          A.n_2.l(0, boxContent, new L0_2(composer), composer, 2058660585);
+          A.n_2.l(0, boxContent, new ContentWrapper(composer), composer, 2058660585);
           composer.S(733816095);
           Object openCallback = composer.I();
-          e0_2 empty = A.m_2.a;
+          EmptyComposeKey empty = ComposeKeys.Empty;
           i0 viewModelState = (i0)this.viewModelState;
-          // Both callbacks are built only when composer.I() returns the sentinel A.m_2.a, and are
+          // Both callbacks are built only when composer.I() returns the sentinel ComposeKeys.Empty, and are
           // then passed to composer.d0. Any other value is cast and used as is.
           if(openCallback == empty) {
             openCallback = new SetFlagAction(viewModelState, 4);

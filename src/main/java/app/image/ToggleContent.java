@@ -2,11 +2,12 @@ package app.image;
 
 import A.i0;
 
-import y.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import y.U_2;
 
 /**
  * Variant 0 draws the inner control. Any other variant wraps it in a fixed-key composable lambda,

@@ -1,10 +1,10 @@
 package app.ui;
 
 import A.Composer;
+import analysis.ImageSource;
 import app.ui.ScreenComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import analysis.ImageSource;
 
 /** Restart lambdas of showEmptyState (3) and showIcon (4): re-run them with the same arguments. */
 public final class RestartLambda implements Function2 {

@@ -13,15 +13,22 @@ import A.ScopeUpdate;
 
 import B1.CoroutineScope;
 
+import analysis.ImageSource;
+
 import android.content.Context;
 
 import app.image.ComposableLambdaHolder;
 import app.image.ImageEditorContent;
 import app.image.ImagePickHandler;
+import app.image.SetFlagAction;
 
 import e0.MeasurePolicy;
 
 import h0.AndroidLocals;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.ContentPadding;
 
@@ -32,11 +39,6 @@ import y.SurfaceComponents;
 import y.Text;
 import y.TypographyLocals;
 import y.TypographySet;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import app.image.SetFlagAction;
-import analysis.ImageSource;
 
 public abstract class ScreenComposablesKt {
     /**

@@ -24,10 +24,10 @@ import b.p_2;
 
 import h0.e0_2;
 
-import main.MainContent;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import main.MainContent;
 
 public final class MainActivity extends k_2 {
    /**
