@@ -38,7 +38,7 @@ public class u_2 extends app.runtime.Composer {
     }
 
     public CompositionLocalMap p() {
-        return (CompositionLocalMap) getCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public void U() {
@@ -58,7 +58,7 @@ public class u_2 extends app.runtime.Composer {
     }
 
     public Object m(CompositionLocal local) {
-        return consume((ComposeLocal) local);
+        return consume(local);
     }
 
     public boolean g(Object value) {

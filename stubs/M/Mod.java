@@ -235,7 +235,7 @@ public class Mod implements o_2 {
         }
     }
 
-    /** A modifier built by factory (an Function3 called with the modifier, the composer and 0). */
+    /** A modifier built by factory (a Function3 called with the modifier, the composer and 0). */
     public static final class Composed extends Element {
         public final Function3 factory;
 

@@ -17,12 +17,12 @@ public class SurfaceComponents {
 
     /**
      * A clickable row holding content (called with the button's scope), filled, outlined or plain
-     * by look; onClick is an Function0 or an Function0. Disabled: greyed, no clicks.
+     * by look; onClick is a Function0. Disabled: greyed, no clicks.
      * (Callers pass enabled unless bit 2 of their defaults mask says it was left at its default, true.)
      */
     public static void anyButton(int look, Object onClick, Object modifier, boolean enabled, Function3 content,
             A.Composer composer) {
-        Function0 action = onClick instanceof Function0 ? (Function0) onClick : ((Function0) onClick)::invoke;
+        Function0 action = (Function0) onClick;
         int background = look == FILLED ? (enabled ? ColorPalette.PRIMARY : ColorPalette.DISABLED) : ColorPalette.OUTLINE;
         int text = !enabled ? ColorPalette.DISABLED_TEXT : look == FILLED ? ColorPalette.ON_PRIMARY : ColorPalette.PRIMARY;
         A.Node node = composer.startView(-1402274782, null);

@@ -47,7 +47,7 @@ public final class BatchSummaryContent extends Lambda implements Function3 {
             g0.j_2.f.getClass();
             g0.n_2 nodeFactory = g0.i_2.b;
             I.a_2 materialize = Q_2.g(padded);
-            // When composer.a is not an ComposeApplier, A.w.C() is called before anything is emitted.
+            // When composer.a is not a ComposeApplier, A.w.C() is called before anything is emitted.
             if (!(composer.a instanceof ComposeApplier)) {
                 A.w.C();
                 throw null;
